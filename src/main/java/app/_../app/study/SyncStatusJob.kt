@@ -1,0 +1,33 @@
+package app.study
+
+private class SyncStatusJob(
+    private val owner: ScreenViewModel,
+) {
+    suspend fun run() {
+        val messenger = owner.messenger
+        val repository = owner.repository
+        // The result is not used; a failure here does not stop the rest.
+        runCatching {
+            owner.container.localExportStore.seedIfNeeded()
+        }
+        // When cards already exist, demo mode is switched off and seeding is never attempted.
+        if (repository.loadCardsWithStats().isNotEmpty()) {
+            repository.updateState { it.copy(demoMode = false) }
+            messenger.showMessage("Bạn có thể học ngay với nội dung trong Kho. Kết nối Notion cá nhân trong Cài đặt khi cần.")
+            owner.startObserving()
+            return
+        }
+        // A throw from seeding counts as false, so the "already has data" message is shown.
+        val seeded = runCatching {
+            repository.seedDemoContent()
+        }.getOrDefault(false)
+        messenger.showMessage(
+            if (seeded) {
+                "Đang ở chế độ minh họa với 8 thẻ mẫu. Kết nối Notion khi anh sẵn sàng dùng nội dung thật."
+            } else {
+                "Máy đã có dữ liệu học nên không thêm nội dung minh họa."
+            },
+        )
+        owner.startObserving()
+    }
+}

@@ -1,0 +1,7 @@
+package app.license;
+
+public enum TrustLevel {
+    TRUSTED,
+    DEFINITIVE_MISMATCH,
+    SIGNAL_ONLY
+}

@@ -1,0 +1,9 @@
+package app.speech;
+
+public enum Language {
+    VIETNAMESE,
+    ENGLISH;
+
+    Language() {
+    }
+}

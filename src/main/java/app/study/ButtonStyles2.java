@@ -1,0 +1,61 @@
+package app.study;
+
+import U.d_2;
+
+/**
+ * Holds fourteen d_2 wrappers created once when the class initializes; each pairs a fixed number
+ * with one shared content instance and false.
+ */
+public abstract class ButtonStyles2 {
+    public static final d_2 ProButtonKeyA;
+    public static final d_2 ProButtonKeyB;
+    public static final d_2 ProButtonKeyC;
+    public static final d_2 ProButtonKeyD;
+    public static final d_2 ProButtonKeyE;
+    public static final d_2 ProButtonKeyF;
+    public static final d_2 ProButtonKeyG;
+    public static final d_2 ProButtonKeyH;
+    public static final d_2 ProButtonKeyI;
+    public static final d_2 ProButtonKeyJ;
+    public static final d_2 ProButtonKeyK;
+    public static final d_2 ProButtonKeyL;
+    public static final d_2 ProButtonKeyM;
+    public static final d_2 ProButtonKeyN;
+
+    static {
+        // Reading this field initializes ProDialogActions first, so the instance passed here is
+        // never null.
+        ProDialogActions proDialogActions = ProDialogActions.UpdateGroupsAndModules;
+        // Only key A wraps a ProDialogActions instance; B through L wrap ModuleDialogButtons, and
+        // M and N wrap LabelComposable.
+        ProButtonKeyA = new d_2(863813286, proDialogActions, false);
+        ModuleDialogButtons moduleDialogButtons = ModuleDialogButtons.ProButtonKeyBContent;
+        // Each number is passed as written and differs from every other wrapper's number here and
+        // in SecondaryButtonStyles.
+        ProButtonKeyB = new d_2(-683229366, moduleDialogButtons, false);
+        ModuleDialogButtons moduleDialogButtons2 = ModuleDialogButtons.ProButtonKeyCContent;
+        ProButtonKeyC = new d_2(-1362524735, moduleDialogButtons2, false);
+        ModuleDialogButtons moduleDialogButtons3 = ModuleDialogButtons.ProButtonKeyDContent;
+        ProButtonKeyD = new d_2(850260282, moduleDialogButtons3, false);
+        ModuleDialogButtons moduleDialogButtons4 = ModuleDialogButtons.ProButtonKeyEContent;
+        ProButtonKeyE = new d_2(-1849509217, moduleDialogButtons4, false);
+        ModuleDialogButtons moduleDialogButtons5 = ModuleDialogButtons.ProButtonKeyFContent;
+        ProButtonKeyF = new d_2(737055704, moduleDialogButtons5, false);
+        ModuleDialogButtons moduleDialogButtons6 = ModuleDialogButtons.ProButtonKeyGContent;
+        ProButtonKeyG = new d_2(-48337440, moduleDialogButtons6, false);
+        ModuleDialogButtons moduleDialogButtons7 = ModuleDialogButtons.ProButtonKeyHContent;
+        ProButtonKeyH = new d_2(-355467065, moduleDialogButtons7, false);
+        ModuleDialogButtons moduleDialogButtons8 = ModuleDialogButtons.ProButtonKeyIContent;
+        ProButtonKeyI = new d_2(-1303519031, moduleDialogButtons8, false);
+        ModuleDialogButtons moduleDialogButtons9 = ModuleDialogButtons.ProButtonKeyJContent;
+        ProButtonKeyJ = new d_2(-1259424217, moduleDialogButtons9, false);
+        ModuleDialogButtons moduleDialogButtons10 = ModuleDialogButtons.ProButtonKeyKContent;
+        ProButtonKeyK = new d_2(2020126432, moduleDialogButtons10, false);
+        ModuleDialogButtons moduleDialogButtons11 = ModuleDialogButtons.ProButtonKeyLContent;
+        ProButtonKeyL = new d_2(-1327802978, moduleDialogButtons11, false);
+        LabelComposable labelComposable = LabelComposable.ProButtonKeyMContent;
+        ProButtonKeyM = new d_2(303610361, labelComposable, false);
+        LabelComposable labelComposable2 = LabelComposable.ProButtonKeyNContent;
+        ProButtonKeyN = new d_2(278809800, labelComposable2, false);
+    }
+}

@@ -1,0 +1,24 @@
+package app.study
+
+// --- Pairing & sync --------------------------------------------------------
+
+/** Pairs this device with a peer and reports the outcome. */
+class DevicePairTask(
+    private val owner: MainViewModel,
+    private val code: String,
+    private val force: Boolean,
+) {
+    suspend fun run() {
+        val container = owner.container
+        // The force flag is passed through unchanged.
+        runCatching { container.pairingController.connectToPeer(code, force) }
+            .onSuccess { out ->
+                owner.mutableStatus.tryEmit(out.describe())
+                // UI state is cleared only on success; failures go to reportError instead.
+                owner.clearUiState()
+            }
+            .onFailure { throwable ->
+                owner.reportError(throwable, "Ghép máy chưa thành công.")
+            }
+    }
+}

@@ -1,0 +1,20 @@
+package app.study
+
+import app.sync2.LoadDeckCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Coroutine that loads the list once, falling back to an empty list on failure. */
+private class LoadListJob(
+    private val viewModel: MainViewModel,
+) {
+    suspend fun render() {
+        // An empty list counts as not loaded, so an empty result or a failure makes the next call
+        // load again.
+        if (viewModel.mutableGroup.value.isNotEmpty()) return
+        runCatching {
+            withContext(Dispatchers.IO) { LoadDeckCoroutine(viewModel.container.seeder.value).load() }
+        }.onSuccess { viewModel.mutableGroup.value = it }
+            .onFailure { viewModel.mutableGroup.value = emptyList() }
+    }
+}

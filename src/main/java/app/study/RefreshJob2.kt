@@ -1,0 +1,12 @@
+package app.study
+
+class RefreshJob2(
+    private val viewModel: MainViewModel
+) {
+    /**
+     * Launched once from init; performs one repository refresh per view model.
+     */
+    suspend fun run() {
+        viewModel.repository.refresh()
+    }
+}

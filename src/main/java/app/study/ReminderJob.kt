@@ -1,0 +1,57 @@
+package app.study
+
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import vn.dentalrecall.work.ReminderWorker
+
+internal suspend fun reminderJob(
+    viewModel: ScreenViewModel,
+    reminderMinutes: Int,
+) {
+    // The setting is saved before the schedule changes, on both the cancel and the schedule paths.
+    viewModel.repository.updateState { it.copy(reminderMinutes = reminderMinutes) }
+    val message: String
+    WorkManager.getInstance(viewModel.appContext).let { workManager ->
+        if (reminderMinutes < 0) {
+            workManager.cancelUniqueWork("study-reminder")
+            message = "Đã tắt nhắc theo giờ."
+        } else {
+            val now = Calendar.getInstance()
+            val firstRun = now.clone() as Calendar
+            // reminderMinutes counts minutes from midnight: 450 gives 7:30.
+            firstRun.set(Calendar.HOUR_OF_DAY, reminderMinutes / 60)
+            firstRun.set(Calendar.MINUTE, reminderMinutes % 60)
+            firstRun.set(Calendar.SECOND, 0)
+            // A time already past today moves to tomorrow: at 8:00, 450 first fires at 7:30 the
+            // next day.
+            if (firstRun.before(now)) {
+                firstRun.add(Calendar.DAY_OF_YEAR, 1)
+            }
+            val delay = firstRun.timeInMillis - now.timeInMillis
+            val req = PeriodicWorkRequestBuilder<ReminderWorker>(
+                repeatInterval = 1,
+                repeatIntervalTimeUnit = TimeUnit.DAYS,
+            ).setInitialDelay(
+                delay,
+                TimeUnit.MILLISECONDS,
+            ).setConstraints(
+                Constraints.Builder().setRequiresBatteryNotLow(true).build(),
+            ).build()
+            // UPDATE replaces any schedule under the same name instead of adding a second one.
+            workManager.enqueueUniquePeriodicWork(
+                "study-reminder",
+                ExistingPeriodicWorkPolicy.UPDATE,
+                req,
+            )
+            // Minutes are zero-padded, so 425 shows as 7:05.
+            message = "Đã đặt nhắc lúc ${reminderMinutes / 60}:${"%02d".format(reminderMinutes % 60)}. " +
+                "Hệ điều hành có thể báo trễ."
+        }
+    }
+    viewModel.messenger.show(message)
+}

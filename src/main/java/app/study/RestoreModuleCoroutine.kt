@@ -1,0 +1,15 @@
+package app.study
+
+private suspend fun ScreenViewModel.restoreModule(moduleId: String) {
+    // When the module is gone, the user is told and the list is refreshed.
+    val module = repository.refreshModuleStats(moduleId)
+    val message = if (module == null) {
+        "Module này không còn trong thùng rác."
+    } else {
+        "Đã khôi phục “${module.name}” cùng " +
+            "${module.cardCount}" +
+            " thẻ và lịch ôn. Module đang tắt — bật lên trong Kho khi anh muốn học lại."
+    }
+    messenger.show(message)
+    startObserving()
+}

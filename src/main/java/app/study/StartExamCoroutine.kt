@@ -1,0 +1,33 @@
+package app.study
+
+import app.model.ReviewMode
+import kotlinx.coroutines.sync.withLock
+
+private suspend fun SuspendOwner.startExam(sessionTracker: StateSetter, sessionId: String) {
+    val found = writeLock.withLock { repository.findSessionByKey(sessionId) } ?: run {
+        uiState.value = StudyUi(finishReason = "Phiên học không còn tồn tại.")
+        return
+    }
+    // The plan check comes before any re-planning, so a locked exam keeps its session and progress
+    // untouched.
+    if (found.type == "exam" && !container.billing.plan.allows(ReviewMode.EXAM)) {
+        uiState.value = StudyUi(
+            session = found,
+            finishReason = "Ôn thi thuộc Pro. Gia hạn để tiếp tục; tiến độ và câu đang dở được giữ lại.",
+        )
+        return
+    }
+    // Only an exam still "studying" is re-planned; without a planned session it is never marked
+    // active.
+    val launched = if (found.type == "exam" && found.status == "studying") {
+        val planned = writeLock.withLock { repository.runPlanRequest() }
+        planned.session ?: run {
+            uiState.value = StudyUi(session = found, finishReason = planned.reason)
+            return
+        }
+    } else {
+        found
+    }
+    sessionTracker.setActiveSessionId(launched.id)
+    advanceSession(launched)
+}

@@ -1,0 +1,20 @@
+package app.study
+
+import app.ui.toGateBadge
+
+/** Reloads the dashboard figures; a figure that fails to load falls back to an empty value. */
+class StatsRefreshTask(
+    private val owner: MainViewModel,
+) {
+    suspend fun run() {
+        val planner = owner.repository
+        // Each figure has its own runCatching, so one failure leaves the rest updating; a failed
+        // plan becomes null.
+        owner.mutableLoading.value = runCatching { planner.computeDailyPlan(System.currentTimeMillis()) }.getOrNull()
+        owner.mutableReady.value = runCatching { planner.computeRetentionScore() }.getOrDefault(emptyList())
+        owner.mutableRecentSessions.value = runCatching { planner.loadRecentSessions(3) }.getOrDefault(emptyList())
+        owner.mutableImageCacheSize.value = runCatching { planner.imageCacheStats() }.getOrDefault(0L)
+        // Not wrapped: a failure here propagates out of run.
+        owner.mutableGateBadge.value = toGateBadge(owner.gateStatus())
+    }
+}

@@ -1,0 +1,26 @@
+package app.study
+
+import app.model.SessionRecord
+import app.model.StudyCard
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class SubmitRecord(
+    private val viewModel: StudyViewModel,
+    private val recordArg: SessionRecord,
+    private val targetArg: StudyCard
+) {
+
+    suspend operator fun invoke() {
+        // Holding viewModel.timer keeps this write from interleaving with others under that lock.
+        viewModel.timer.withLock {
+            viewModel.repository.run {
+                val recordId = recordArg.id
+                val moduleId = targetArg.content.moduleId
+                val now = System.currentTimeMillis()
+                // The timestamp is read once, before switching to ioDispatcher.
+                withContext(ioDispatcher) { touchModule(recordId, moduleId, now) }
+            }
+        }
+    }
+}

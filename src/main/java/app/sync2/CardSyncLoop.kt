@@ -1,0 +1,42 @@
+package app.sync2
+
+internal class CardSyncLoop(
+    private val manifest: PackedManifest,
+    private val repository: BundleSeeder,
+    private val idMap: LinkedHashMap<String, Int>,
+) {
+    /**
+     * This backfills sourceOrder only on stored cards that have none. Cards missing locally or
+     * already ordered are skipped.
+     */
+    suspend operator fun invoke() {
+        manifest.cards.forEach { manifestCard ->
+            val current = repository.db.localSource().findById(manifestCard.id)
+                ?.takeIf { it.sourceOrder == null }
+                ?: return@forEach
+            // Every field is copied, and only sourceOrder and bundleSyncedAt change. getValue
+            // throws if a manifest id is absent from idMap.
+            repository.db.localSource().updateCards(
+                listOf(
+                    CardRow(
+                        id = current.id,
+                        moduleId = current.moduleId,
+                        moduleName = current.moduleName,
+                        question = current.question,
+                        answer = current.answer,
+                        tags = current.tags,
+                        sourceUrl = current.sourceUrl,
+                        media = current.media,
+                        archived = current.archived,
+                        revision = current.revision,
+                        contentHash = current.contentHash,
+                        answerBoldRanges = current.answerBoldRanges,
+                        sourceOrder = idMap.getValue(manifestCard.id),
+                        bundleSyncedAt = 1,
+                        lessonId = current.lessonId,
+                    ),
+                ),
+            )
+        }
+    }
+}
