@@ -1,0 +1,42 @@
+// Stand-in for an R8 "bag" class under the minified name R3.d_2: static members merged from several
+// libraries. Here: kotlinx.serialization (W = getNullable, E = ListSerializer), kotlinx.serialization.json
+// (D = Json(from = Default, builderAction)) and kotlin.internal (X = getProgressionLastElement).
+// Room and Compose members are added by their owners.
+package R3;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    // BuiltinSerializersKt.getNullable
+    public static B3.a_2 W(kotlinx.serialization.KSerializer serializer) {
+        return new F3.ForwardingSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    // BuiltinSerializersKt.ListSerializer
+    public static F3.D_2 E(kotlinx.serialization.KSerializer elementSerializer) {
+        return new F3.c_2(elementSerializer);
+    }
+
+    // JsonKt.Json(Json.Default, builderAction): the block sets the fields of a G3.JsonBuilder, which
+    // are copied into the real builder.
+    public static G3.s_2 D(kotlin.jvm.functions.Function1 builderAction) {
+        G3.JsonBuilder settings = new G3.JsonBuilder();
+        builderAction.invoke(settings);
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(settings.a);
+            builder.setIgnoreUnknownKeys(settings.c);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new G3.s_2(json);
+    }
+
+    // ProgressionUtilKt.getProgressionLastElement
+    public static int X(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+}
