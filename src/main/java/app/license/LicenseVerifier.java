@@ -6,7 +6,6 @@ import kotlin.text.Charsets;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonImpl;
 import kotlinx.serialization.json.JsonObject;
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +23,7 @@ import java.util.List;
  */
 public final class LicenseVerifier {
     @NotNull
-    public final JsonImpl codec;
+    public final G3.s_2 codec;
 
     @NotNull
     public final PublicKey publicKey;
@@ -48,7 +47,7 @@ public final class LicenseVerifier {
                 List parts = p3.l_2.z0(token, new char[]{'.'});
                 if (parts.size() == 3) {
                     Base64.Decoder urlDecoder = Base64.getUrlDecoder();
-                    JsonImpl json = this.codec;
+                    G3.s_2 json = this.codec;
                     byte[] headerBytes = urlDecoder.decode((String) parts.get(0));
                     Intrinsics.checkNotNullExpressionValue(headerBytes, "decode(...)");
                     JsonElement headerElement = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, new String(headerBytes, Charsets.UTF_8));
@@ -60,12 +59,12 @@ public final class LicenseVerifier {
                         header = null;
                     }
                     if (header == null) {
-                        JsonElementKt.error(headerElement, "JsonObject");
+                        JsonElementKt.getJsonObject(headerElement);
                         throw null;
                     }
                     // The header must hold exactly alg and typ, so any extra header field is
                     // refused.
-                    if (Intrinsics.areEqual(header.content.keySet(), T2.k_2.n0(new String[]{"alg", "typ"}))) {
+                    if (Intrinsics.areEqual(header.keySet(), T2.k_2.n0(new String[]{"alg", "typ"}))) {
                         JsonElement alg = (JsonElement) header.get("alg");
                         if (Intrinsics.areEqual(alg != null ? JsonElementKt.getJsonPrimitive(alg).getContent() : null, "ES256")) {
                             JsonElement typ = (JsonElement) header.get("typ");
@@ -123,7 +122,7 @@ public final class LicenseVerifier {
     public final LicenseClaims parseLicense(@NotNull String token, @NotNull String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         String payload = verifyToken(token);
-        JsonImpl json = this.codec;
+        G3.s_2 json = this.codec;
         LicenseClaims licenseClaims = (LicenseClaims) json.decodeFromString(LicenseClaims.Companion.serializer(), payload);
         if (Intrinsics.areEqual(licenseClaims.deviceId, deviceId) && Intrinsics.areEqual(licenseClaims.tier, "pro")) {
             Integer version = licenseClaims.version;

@@ -22,7 +22,7 @@ import java.util.List;
  * bits and childSerializers slots all follow the descriptor order, so reordering one means
  * reordering all of them.
  */
-public final class SessionRecordSerializer implements GeneratedSerializer {
+public final class SessionRecordSerializer implements F3.GeneratedSerializer {
     public static final SessionRecordSerializer INSTANCE = new SessionRecordSerializer();
 
     private static final SerialDescriptor descriptor;

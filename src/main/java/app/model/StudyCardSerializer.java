@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for StudyCard. content (index 0) is required and memory (index 1) is optional.
  */
-public final class StudyCardSerializer implements GeneratedSerializer {
+public final class StudyCardSerializer implements F3.GeneratedSerializer {
     public static final StudyCardSerializer INSTANCE = new StudyCardSerializer();
 
     private static final SerialDescriptor descriptor;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for StudySettings. All six elements are optional, so an empty object decodes. The
  * mask passed to StudySettings tells absent fields from decoded ones.
  */
-public final class StudySettingsSerializer implements GeneratedSerializer {
+public final class StudySettingsSerializer implements F3.GeneratedSerializer {
     public static final StudySettingsSerializer INSTANCE = new StudySettingsSerializer();
 
     private static final SerialDescriptor descriptor;

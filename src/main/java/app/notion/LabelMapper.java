@@ -1,8 +1,8 @@
 package app.notion;
 
 import G3.JsonBuilder;
-import G3.JsonElement;
-import G3.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.model.BoldRange;
 import app.model.MediaAsset;
 import app.model.StudyCard;

@@ -25,15 +25,15 @@ public final class RequestCallback implements Function1, Callback {
     }
 
     @Override
-    public final void onFailure(N3.i_2 call, IOException iOException) {
-        // A failure is forwarded only while call.p is false; otherwise the IOException is dropped.
-        if (!call.p) {
+    public final void onFailure(okhttp3.Call call, IOException iOException) {
+        // A failure is forwarded only while the call is not cancelled; otherwise the IOException is dropped.
+        if (!call.isCanceled()) {
             ((s3.g) this.target).m(S2.a_2.b(iOException));
         }
     }
 
     @Override
-    public final void onResponse(N3.i_2 call, Response response) {
+    public final void onResponse(okhttp3.Call call, Response response) {
         ((s3.g) this.target).m(response);
     }
 

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.Json;
  * either as JSON text through the shared json instance or as text split on ','.
  */
 public abstract class EntityMappersKt {
-    public static final Json json;
+    public static final G3.s_2 json;
 
     static {
         // One Json instance serves every encode and decode here, so stored text is read back with
@@ -34,7 +34,7 @@ public abstract class EntityMappersKt {
     }
 
     public static final CardContent toCardModel(CardRow $this$toCardModel) {
-        Json json = EntityMappersKt.json;
+        G3.s_2 json = EntityMappersKt.json;
         Intrinsics.checkNotNullParameter($this$toCardModel, "<this>");
         Object media;
         // Any Throwable from decoding media is caught, and the card then gets an empty media list
@@ -207,7 +207,7 @@ public abstract class EntityMappersKt {
     public static final CardRow toRow(CardContent $this$toRow) {
         Intrinsics.checkNotNullParameter($this$toRow, "<this>");
         String tags = T2.m_2.m0($this$toRow.tags, ",", null, null, null, 62);
-        Json json = EntityMappersKt.json;
+        G3.s_2 json = EntityMappersKt.json;
         String media = json.encodeToString(new ArrayListSerializer(MediaAsset.Companion.serializer()), $this$toRow.media);
         String answerBoldRanges = json.encodeToString((KSerializer) R3.d_2.W(new ArrayListSerializer(BoldRange.Companion.serializer())), $this$toRow.answerBoldRanges);
 

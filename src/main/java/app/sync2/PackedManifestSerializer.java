@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes PackedManifest. All six elements are optional, so input may carry any subset of
  * them.
  */
-public final class PackedManifestSerializer implements GeneratedSerializer {
+public final class PackedManifestSerializer implements F3.GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final PackedManifestSerializer instance = new PackedManifestSerializer();
 
