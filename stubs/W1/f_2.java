@@ -1,0 +1,17 @@
+// Stand-in for a minified bag class W1.f_2: here its kotlin members (CollectionsKt.listOf(element), AutoCloseableKt.closeFinally).
+// Other owners add their members (SQLite, Room, WorkManager, Compose) to this class.
+package W1;
+
+import java.util.List;
+
+public class f_2 {
+    /** listOf(element) */
+    public static <T> List<T> H(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** AutoCloseable.closeFinally(cause) */
+    public static void r(AutoCloseable closeable, Throwable cause) {
+        kotlin.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+}

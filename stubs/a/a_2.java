@@ -1,0 +1,20 @@
+// Stand-in for a minified bag class a.a_2: here its kotlin-side member closeQuietly.
+// Other owners add their members (Room getColumnIndexOrThrow, Compose) to this class.
+package a;
+
+import java.io.Closeable;
+
+public class a_2 {
+    /** closeQuietly */
+    public static void o(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+}

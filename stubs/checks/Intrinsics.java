@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name checks.Intrinsics.
+package checks;
+
+public class Intrinsics extends h3.Intrinsics {
+}

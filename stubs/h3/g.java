@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.FunctionBase under its minified name h3.g; c() is getArity.
+package h3;
+
+public interface g extends kotlin.jvm.internal.FunctionBase {
+    int c();
+
+    @Override
+    default int getArity() {
+        return c();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a minified bag class j3.a_2: here its kotlin members (ranges coerceIn, MathKt.roundToInt, ByteStreamsKt.copyTo).
+// Other owners add their members (MediaType, Compose scroll helpers) to this class.
+package j3;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.ranges.RangesKt;
+
+public class a_2 {
+    /** coerceIn(double) */
+    public static double l(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(float) */
+    public static float m(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(int) */
+    public static int n(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** roundToInt(float) */
+    public static int U(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** InputStream.copyTo(out) */
+    public static long t(InputStream input, OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a minified bag class o0.c_2: here its kotlin members (CloseableKt.closeFinally, SetsKt.build, CharsKt.isWhitespace).
+// Other owners add their members (coroutines intercepted/plus, Room, Compose) to this class.
+package o0;
+
+import java.io.Closeable;
+import java.util.Set;
+
+public class c_2 {
+    /** Closeable.closeFinally(cause) */
+    public static void r(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** SetsKt.build(setBuilder) */
+    public static Set o(Set builder) {
+        if (builder instanceof U2.i_2) {
+            return ((U2.i_2) builder).a();
+        }
+        return kotlin.collections.SetsKt.build(builder);
+    }
+
+    /** Char.isWhitespace */
+    public static boolean E(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}
