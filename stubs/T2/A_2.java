@@ -35,7 +35,7 @@ public class A_2 {
     }
 
     /** toMutableMap */
-    public static <K, V> Map<K, V> p0(Map<? extends K, ? extends V> map) {
-        return MapsKt.toMutableMap(map);
+    public static <K, V> LinkedHashMap<K, V> p0(Map<? extends K, ? extends V> map) {
+        return (LinkedHashMap<K, V>) MapsKt.toMutableMap(map);
     }
 }

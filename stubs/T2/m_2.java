@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (Iterable extension functions) under its minified name T2.m_2.
 package T2;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 public class m_2 {
     /** toMutableList */
-    public static <T> List<T> A0(Iterable<? extends T> items) {
-        return CollectionsKt.toMutableList(items);
+    public static <T> ArrayList<T> A0(Iterable<? extends T> items) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(items);
     }
 
     /** toSet */

@@ -12,6 +12,6 @@ public class f_2 {
 
     /** AutoCloseable.closeFinally(cause) */
     public static void r(AutoCloseable closeable, Throwable cause) {
-        kotlin.AutoCloseableKt.closeFinally(closeable, cause);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

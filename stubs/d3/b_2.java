@@ -2,6 +2,7 @@
 package d3;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.charset.Charset;
 
 import kotlin.io.FilesKt;
@@ -12,8 +13,8 @@ public class b_2 {
         return FilesKt.resolve(dir, "image_cache");
     }
 
-    /** writeText */
-    public static void Q(File file, String text, Charset charset) {
-        FilesKt.writeText(file, text, charset);
+    /** writeText (the stream half: writeTextImpl) */
+    public static void Q(OutputStream out, String text, Charset charset) {
+        FilesKt.writeTextImpl(out, text, charset);
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the kotlin-side helpers under the readable name app.ui2.ComposeHelpers (closeFinally, isWhitespace, a concatenation).
+// Other owners add the Compose and app members to this class.
+package app.ui2;
+
+import java.io.Closeable;
+
+public class ComposeHelpers {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        o0.c_2.r(closeable, cause);
+    }
+
+    public static boolean isSpaceOrWhitespace(char c) {
+        return o0.c_2.E(c);
+    }
+
+    public static String joinWithCount(int number, String text1, String text2) {
+        return E.o_2.j(number, text1, text2);
+    }
+}
