@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its minified name g3.c_2; j(x) is invoke.
 package g3;
 
-public interface c_2 extends ui.compose.lambda.BooleanCallback {
+public interface c_2<P, R> extends ui.compose.lambda.BooleanCallback<P, R> {
     @Override
-    Object j(Object value);
+    R j(P value);
 
     @Override
-    default Object invoke(Object value) {
+    default R invoke(P value) {
         return j(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionBase under its minified name h3.g; c() is getArity.
 package h3;
 
-public interface g extends kotlin.jvm.internal.FunctionBase<Object> {
+public interface g<R> extends kotlin.jvm.internal.FunctionBase<R> {
     int c();
 
     @Override

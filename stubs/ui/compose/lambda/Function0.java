@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the readable name ui.compose.lambda.Function0.
 package ui.compose.lambda;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }
