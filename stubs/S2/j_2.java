@@ -13,16 +13,7 @@ public class j_2<A, B> implements Serializable {
         this.e = second;
     }
 
-    public A getFirst() {
-        return d;
-    }
-
-    public B getSecond() {
-        return e;
-    }
-
-    /** The same pair as a real kotlin.Pair, for real library calls. */
-    public kotlin.Pair<A, B> toPair() {
+    private kotlin.Pair<A, B> toPair() {
         return new kotlin.Pair<>(d, e);
     }
 

@@ -15,7 +15,7 @@ public class p_2<A, B, C> implements Serializable {
         this.f = third;
     }
 
-    public kotlin.Triple<A, B, C> toTriple() {
+    private kotlin.Triple<A, B, C> toTriple() {
         return new kotlin.Triple<>(d, e, f);
     }
 

@@ -10,10 +10,6 @@ public class Intrinsics extends j_2 {
         b(value);
     }
 
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
         d(value, expression);
     }

@@ -15,10 +15,6 @@ public class e_2 {
         return real.getQualifiedName();
     }
 
-    public Class getJClass() {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(real);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && real.equals(((e_2) other).real);

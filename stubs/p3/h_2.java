@@ -14,8 +14,4 @@ public class h_2 {
     public MatchResult a() {
         return result;
     }
-
-    public String getValue() {
-        return result.group();
-    }
 }
