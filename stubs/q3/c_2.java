@@ -1,0 +1,12 @@
+// Stand-in for an R8 bag of library statics under its minified name q3.c_2 (the channel member here; Room members belong with the Room stubs).
+package q3;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public class c_2 {
+    /** Channel$default(capacity, onBufferOverflow) (mask 4: no onUndeliveredElement). */
+    public static u3.e_2 a(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        return new u3.e_2(ChannelKt.Channel(capacity, onBufferOverflow, null));
+    }
+}
