@@ -2,25 +2,22 @@
 package Y2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
- * Extends the real SuspendLambda. The library's create(value, completion) goes to the minified
- * d(completion, value) with the receiver seen as s3.u_2 and the completion as W2.d_2, because
- * subclass bodies cast them so.
+ * A suspend lambda over the real ContinuationImpl (through Y2.c_2). It does not extend the real
+ * SuspendLambda: that one is a Function<Object>, and the subclasses also implement a raw
+ * Function2 or g3.e_2, which Java cannot combine; each subclass's Function2 gives the arity.
+ * The library's create(value, completion) goes to the minified d(completion, value), with the
+ * receiver seen as s3.u_2 and the completion as W2.d_2, because subclass bodies cast them so.
  */
-public abstract class i_2 extends SuspendLambda implements W2.d_2 {
+public abstract class i_2 extends c_2 implements SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, W2.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return l(result);
-    }
-
-    /** invokeSuspend under its minified name. */
-    public abstract Object l(Object result);
 
     /** create(value, completion) under its minified name, arguments the other way round. */
     public W2.d_2 d(W2.d_2 completion, Object value) {
@@ -38,7 +35,7 @@ public abstract class i_2 extends SuspendLambda implements W2.d_2 {
     }
 
     @Override
-    public W2.i_2 g() {
-        return W2.i_2.wrap(getContext());
+    public String toString() {
+        return getCompletion() == null ? "suspend lambda of arity " + arity + " (" + getClass().getName() + ")" : super.toString();
     }
 }
