@@ -1,20 +1,18 @@
-// Stand-in for an R8-merged lambda group under the readable name errors.CauseSeed; variant 1 returns the captured throwable.
+// Stand-in for an R8 merged-lambda group (Function0) under the readable name errors.CauseSeed.
 package errors;
 
-public class CauseSeed implements kotlin.jvm.functions.Function0 {
-    private final int variant;
-    private final Object captured;
+/** Variant 1: returns the captured throwable (the seed of a cause chain). */
+public final class CauseSeed implements g3.a_2 {
+    public final int variant;
+    public final Object value;
 
-    public CauseSeed(int variant, Object captured) {
+    public CauseSeed(int variant, Object value) {
         this.variant = variant;
-        this.captured = captured;
+        this.value = value;
     }
 
     @Override
-    public Object invoke() {
-        if (variant == 1) {
-            return captured;
-        }
-        throw new IllegalStateException("Unknown variant " + variant);
+    public Object a() {
+        return value;
     }
 }
