@@ -37,7 +37,7 @@ public final class Draft {
     */
    public Draft(int seen, String cardId, List values) {
       if (3 != (seen & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 3, ResetStateLambda.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, FillBlanksDraftSerializer.INSTANCE.getDescriptor());
          // Never reached, because the call above always throws.
          throw null;
       } else {

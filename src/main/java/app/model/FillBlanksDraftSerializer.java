@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 /**
- * Both elements are required; values goes through FillBlanksDraft's child serializer at index 1.
+ * Both elements are required; values goes through Draft's child serializer at index 1.
  */
 public final class FillBlanksDraftSerializer implements F3.w_2 {
     public static final FillBlanksDraftSerializer INSTANCE = new FillBlanksDraftSerializer();
@@ -18,11 +18,11 @@ public final class FillBlanksDraftSerializer implements F3.w_2 {
 
     @Override
     public final void a(H3.q_2 encoder, Object value) {
-        FillBlanksDraft draft = (FillBlanksDraft) value;
+        Draft draft = (Draft) value;
         D3.e_2 desc = descriptor;
         H3.q_2 output = encoder.a(desc);
         output.v(desc, 0, draft.cardId);
-        output.r(desc, 1, (B3.a_2) FillBlanksDraft.childSerializers[1].getValue(), draft.values);
+        output.r(desc, 1, (B3.a_2) Draft.$childSerializers[1].getValue(), draft.values);
         output.w(desc);
     }
 
@@ -30,7 +30,7 @@ public final class FillBlanksDraftSerializer implements F3.w_2 {
     public final Object b(E3.b_2 decoder) {
         D3.e_2 desc = descriptor;
         E3.a_2 composite = decoder.a(desc);
-        S2.g[] childSerializers = FillBlanksDraft.childSerializers;
+        kotlin.Lazy[] childSerializers = Draft.$childSerializers;
         String cardId = null;
         boolean cursorActive = true;
         int bits = 0;
@@ -40,19 +40,19 @@ public final class FillBlanksDraftSerializer implements F3.w_2 {
             switch (idx) {
                 case -1: cursorActive = false; break;
                 case 0: cardId = composite.r(desc, 0); bits |= 1; break;
-                // Bits 1 and 2 mark cardId and values; the mask goes to FillBlanksDraft's decoding
+                // Bits 1 and 2 mark cardId and values; the mask goes to Draft's decoding
                 // constructor as read.
                 case 1: values = (List) composite.o(desc, 1, (B3.a_2) childSerializers[1].getValue(), values); bits |= 2; break;
                 default: throw new B3.e_2(idx);
             }
         }
         composite.q(desc);
-        return new FillBlanksDraft(bits, cardId, values);
+        return new Draft(bits, cardId, values);
     }
 
     @Override
     public final B3.a_2[] c() {
-        S2.g[] childSerializers = FillBlanksDraft.childSerializers;
+        kotlin.Lazy[] childSerializers = Draft.$childSerializers;
         // Entries must follow descriptor index order: a string serializer for cardId, then the
         // values serializer.
         return new B3.a_2[]{F3.a0_2.a, (B3.a_2) childSerializers[1].getValue()};

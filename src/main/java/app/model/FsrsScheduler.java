@@ -149,7 +149,7 @@ public final class FsrsScheduler {
             spread = Math.max(days - 20, 0.0) * 0.05 + spread;
             long maxDays = Math.min((long)Math.rint(days + spread), 36500L);
             long minDays = Math.min(Math.max(2L, (long)Math.rint(days - spread)), maxDays);
-            intervalDays = (long)Math.rint(StableHash.unitFraction("fsrs6-fuzz:".concat(eventId)) * (maxDays - minDays + 1L) + minDays);
+            intervalDays = (long)Math.floor(StableHash.unitFraction("fsrs6-fuzz:".concat(eventId)) * (maxDays - minDays + 1L) + minDays);
             if (intervalDays > 36500L) {
                intervalDays = 36500L;
             }

@@ -57,7 +57,7 @@ public final class ReviewEvent {
         // order: bit 4 is parentId and bit 17 is studyTimezone. Any other absent bit falls back to
         // the default below. Reordering or inserting a field shifts every later bit.
         if (1135 != (seen1 & 1135)) {
-            F3.M_2.d(seen1, 1135, MediaCache.instance.getDescriptor());
+            F3.M_2.d(seen1, 1135, ReviewEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -28,8 +28,8 @@ public final class ReviewReconciler {
         h3.j_2.e(baselines, "baselines");
         h3.j_2.e(events, "events");
         Map<String, MemoryState> states = T2.A_2.p0(baselines);
-        Set<String> accepted = new LinkedHashSet<>();
-        Set<String> duplicates = new LinkedHashSet<>();
+        LinkedHashSet<String> accepted = new LinkedHashSet<>();
+        LinkedHashSet<String> duplicates = new LinkedHashSet<>();
         Map<String, String> rejected = new LinkedHashMap<>();
         Map<String, List<ReviewEvent>> grouped = new LinkedHashMap<>();
         for (ReviewEvent event : events) grouped.computeIfAbsent(event.id, __ -> new ArrayList<>()).add(event);
@@ -117,11 +117,11 @@ public final class ReviewReconciler {
                             && event.reviewedAt - previous.reviewedAt < 15 * 60_000L) doubleTap = true;
                 }
                 if (doubleTap) duplicates.add(event.id);
-                else if (current.lastReviewedAt != null && event.reviewedAt < current.lastReviewedAt) rejected.put(event.id, "Thời gian trước baseline hoặc lịch sử đã hợp nhất.");
+                else if (current.lastReviewAt != null && event.reviewedAt < current.lastReviewAt) rejected.put(event.id, "Thời gian trước baseline hoặc lịch sử đã hợp nhất.");
                 else {
                     Object result;
                     try {
-                        result = scheduler.review(current, event.rating, event.reviewedAt, event.id, event.desiredRetention);
+                        result = scheduler.nextState(current, event.rating, event.reviewedAt, event.id, event.desiredRetention);
                     } catch (Throwable failure) {
                         result = S2.a_2.b(failure);
                     }

@@ -37,7 +37,7 @@ public final class StudyCardSerializer implements F3.GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         q_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
-        beginStructure.r(pluginGeneratedSerialDescriptor, 0, CardContentSerializer.instance, self.content);
+        beginStructure.r(pluginGeneratedSerialDescriptor, 0, CardContentSerializer.INSTANCE, self.content);
         boolean shouldEncodeElementDefault = beginStructure.x(pluginGeneratedSerialDescriptor);
         MemoryState memory = self.memory;
         // memory is left out when it equals a freshly built MemoryState, unless x(...) returns
@@ -66,7 +66,7 @@ public final class StudyCardSerializer implements F3.GeneratedSerializer {
                 if (y == 0) {
                     // The earlier value is passed back, so a repeated key is decoded with that
                     // value available.
-                    cardContent = (CardContent) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, CardContentSerializer.instance, cardContent);
+                    cardContent = (CardContent) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, CardContentSerializer.INSTANCE, cardContent);
                     memoryState = memoryState2;
                     i |= 1;
                 } else if (y != 1) {
@@ -90,7 +90,7 @@ public final class StudyCardSerializer implements F3.GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                CardContentSerializer.instance,
+                CardContentSerializer.INSTANCE,
                 MemoryStateSerializer.INSTANCE
         };
     }

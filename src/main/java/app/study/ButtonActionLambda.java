@@ -3,7 +3,7 @@ package app.study;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.sync2.EntityInsertAdapter;
-import kotlin.Unit;
+import S2.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.actions.ModuleOpenAction;
 import java.util.List;
-import kotlin.Unit;
+import S2.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h3.Intrinsics;
 
 /**
  * Renders one chapter row as three buttons: move up, move down and open. Each button's action is

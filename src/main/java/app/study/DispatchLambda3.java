@@ -5,11 +5,11 @@ import app.model.StudyCard;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
-import kotlin.Unit;
+import S2.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h3.Intrinsics;
 
 /**
  * Kind selects the behaviour. Kinds 0 to 2 render a composable with the target as its argument.

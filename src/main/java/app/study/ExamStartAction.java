@@ -5,10 +5,10 @@ import app.license.LicenseState;
 import app.license.LimitReason;
 import app.model.ReviewMode;
 import java.util.List;
-import kotlin.Unit;
+import S2.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h3.Intrinsics;
 
 /**
  * Click handler that starts an exam session, gated by the access state.

@@ -33,7 +33,7 @@ public final class QuestionPromptLambda implements Function2 {
                 } else {
                     String text = $this$QuestionPrompt.content.question;
                     Intrinsics.checkNotNullParameter(text, "question");
-                    p3.j_2 pattern1 = DraftCodec.FTB_MARKER_PATTERN;
+                    p3.j_2 pattern1 = new p3.j_2(DraftCodec.FTB_MARKER_PATTERN.getPattern());
                     // Strip the fill-in markers and collapse the gaps they leave behind.
                     if (pattern1.a(text)) {
                         String stripped = pattern1.d(text, "");

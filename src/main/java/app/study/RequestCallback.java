@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.sync2.ModuleRow;
 import java.io.IOException;
 import java.util.List;
-import kotlin.Unit;
+import S2.Unit;
 import kotlin.jvm.functions.Function1;
 import okhttp3.Callback;
 import okhttp3.Response;

@@ -20,7 +20,6 @@ public final class PackedModule {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PackedModuleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.id = id;
         this.name = name;
     }

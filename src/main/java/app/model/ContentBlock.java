@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A block of a card's answer: prose or a diagram.
+ */
+public interface ContentBlock {
+}
