@@ -1,0 +1,55 @@
+// Stand-in for androidx.room.EntityUpsertAdapter under the minified name D.t_2, over the app's generated
+// insert and update adapters: an insert that fails on a unique or primary key becomes an update, as in Room.
+// (The same minified name is also a Coil memory cache with a no-argument constructor; that part lives elsewhere.)
+package D;
+
+import android.database.SQLException;
+import app.sync2.EntityInsertAdapter;
+import app.sync2.EntityUpdateAdapter;
+import androidx.sqlite.SQLiteConnection;
+
+public final class t_2 {
+    public final EntityInsertAdapter insertAdapter;
+    public final EntityUpdateAdapter updateAdapter;
+
+    public t_2(EntityInsertAdapter insertAdapter, EntityUpdateAdapter updateAdapter) {
+        this.insertAdapter = insertAdapter;
+        this.updateAdapter = updateAdapter;
+    }
+
+    public void upsert(SQLiteConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        F1.a_2 conn = F1.a_2.of(connection);
+        try {
+            insertAdapter.insert(conn, entity);
+        } catch (SQLException e) {
+            checkUniquenessException(e);
+            updateAdapter.executeUpdate(conn, entity);
+        }
+    }
+
+    public void upsertAll(SQLiteConnection connection, Iterable<?> entities) {
+        if (entities == null) {
+            return;
+        }
+        for (Object entity : entities) {
+            upsert(connection, entity);
+        }
+    }
+
+    // Room's test: only a unique or primary-key conflict turns into an update; anything else is rethrown.
+    private static void checkUniquenessException(SQLException e) {
+        String message = e.getMessage();
+        if (message == null) {
+            throw e;
+        }
+        boolean unique = message.toLowerCase(java.util.Locale.ROOT).contains("unique")
+                || message.contains("2067")
+                || message.contains("1555");
+        if (!unique) {
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a merged static holder under the minified name N1.F_2. Room member only here:
+// I(conn, table) is TableInfo.read. (Its other members belong to the Compose and WorkManager stand-ins.)
+package N1;
+
+import androidx.room.util.TableInfo;
+
+public final class F_2 {
+    public static C1.m_2 I(F1.a_2 connection, String tableName) {
+        return new C1.m_2(TableInfo.read(F1.a_2.real(connection), tableName));
+    }
+}
