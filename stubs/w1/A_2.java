@@ -5,6 +5,11 @@ package w1;
 import androidx.room.RoomDatabase;
 
 public abstract class A_2 extends RoomDatabase {
+    // Room's coroutine scope and connection manager are private in RoomDatabase; these names are read only by
+    // Room code merged into the app (its onClosed body), which the app never runs.
+    public x3.d_2 a;
+    public x_2 e;
+
     public j_2 i() {
         return (j_2) getInvalidationTracker();
     }
