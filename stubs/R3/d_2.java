@@ -4,6 +4,10 @@
 // Room and Compose members are added by their owners.
 package R3;
 
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -38,5 +42,17 @@ public final class d_2 {
     // ProgressionUtilKt.getProgressionLastElement
     public static int X(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    // Room members
+    /** Runs block on a connection of db, in a transaction when asked; returns its result or COROUTINE_SUSPENDED. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object j0(Continuation continuation, Function1 block, w1.A_2 db, boolean readOnly, boolean inTransaction) {
+        Function1<androidx.sqlite.SQLiteConnection, Object> onConnection = connection -> block.invoke(F1.a_2.of(connection));
+        return DBUtil.performSuspending(db, readOnly, inTransaction, onConnection, continuation);
+    }
+
+    public static void Q(F1.a_2 connection) {
+        DBUtil.dropFtsSyncTriggers(F1.a_2.real(connection));
     }
 }

@@ -14,4 +14,13 @@ public class f_2 {
     public static void r(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    // Room members
+    public static void u(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(F1.a_2.real(connection), sql);
+    }
+
+    public static int B(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(F1.a_2.real(connection));
+    }
 }

@@ -17,4 +17,9 @@ public class a_2 {
         } catch (Exception ignored) {
         }
     }
+
+    // Room members
+    public static int y(androidx.sqlite.SQLiteStatement statement, String columnName) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, columnName);
+    }
 }

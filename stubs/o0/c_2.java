@@ -23,4 +23,9 @@ public class c_2 {
     public static boolean E(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    // Room members
+    public static void n(StringBuilder builder, int count) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
 }

@@ -9,4 +9,9 @@ public class c_2 {
     public static u3.e_2 a(int capacity, int mask, BufferOverflow onBufferOverflow) {
         return new u3.e_2(ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
+
+    // Room members
+    public static <T extends androidx.room.RoomDatabase> w1.y_2<T> c(android.content.Context context, Class<T> klass, String name) {
+        return new w1.y_2<>(context, klass, name);
+    }
 }
