@@ -1,3 +1,5 @@
+@file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED")
+
 package app.sync2
 
 import androidx.sqlite.SQLiteConnection
@@ -572,7 +574,7 @@ class StudyDataQueries(
         }
         // This unwraps the Prose argument into its value. A non-Prose argument throws
         // ClassCastException.
-        23 -> (o as Prose).value
+        23 -> (o as Prose).text
         24 -> {
             // Json { } builder configuration
             (o as G3.h_2).c = true
