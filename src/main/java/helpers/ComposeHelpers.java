@@ -284,7 +284,7 @@ public abstract class ComposeHelpers implements TextBoundaries {
         if (continuationImpl == null) {
             return continuation;
         }
-        Continuation cached = continuationImpl.intercepted;
+        Continuation cached = (Continuation) continuationImpl.intercepted;
         if (cached == null) {
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) continuationImpl.getContext().get(InterceptorKey.INSTANCE);
             if (continuationInterceptor != null) {

@@ -26,7 +26,7 @@ import java.nio.charset.Charset;
  * POSTs body as JSON to endpoint under the service base URL and resolves to the parsed response
  * object. Every failure surfaces as an exception.
  */
-public final class ActivationRequestCoroutine extends SuspendLambda implements Function2 {
+public final class ActivationRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @NotNull
     public final JsonObject body;
 

@@ -16,7 +16,7 @@ import java.security.Signature;
  * Suspend lambda that signs payload with the device's private key. It resolves to the
  * SHA256withECDSA signature bytes, which Java returns DER-encoded.
  */
-public final class SignatureCoroutine extends SuspendLambda implements Function2 {
+public final class SignatureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @NotNull
     public final DeviceCertificate keys;

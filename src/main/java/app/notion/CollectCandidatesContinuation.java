@@ -24,7 +24,7 @@ public final class CollectCandidatesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws NotionException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit on label marks a resume, so collectSections reads its saved state from
         // these fields. Its NotionException passes through to the caller.

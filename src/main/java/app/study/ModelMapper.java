@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines two values into one. Variant 0 takes a DeviceConfig and a LicenseState; variant 1 takes
  * a TodayUiState and a nullable SessionRecord.
  */
-public final class ModelMapper extends SuspendLambda implements Function3 {
+public final class ModelMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object base;
     public Object overlay;
     public final int variant;

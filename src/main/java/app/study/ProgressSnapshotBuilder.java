@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
  * Combines five int values with the fixed name into a TodayUiState. The arguments are stored in
  * order as I$0 through I$4.
  */
-public final class ProgressSnapshotBuilder extends SuspendLambda implements Function6 {
+public final class ProgressSnapshotBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final String $name;
     public int I$0;
     public int I$1;

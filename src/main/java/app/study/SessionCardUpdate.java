@@ -15,7 +15,7 @@ import state.MutableState;
  * Coroutine body that keeps cardState in step with the session text. create copies the three
  * captured references into a fresh instance.
  */
-public final class SessionCardUpdate extends SuspendLambda implements Function2 {
+public final class SessionCardUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnswerTextBuilder session;
 
     public final MutableState cardState;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the current ExamStudyRow into two UI states: its module id list into warnings and
  * questionsPerSession, as text, into summary.
  */
-public final class WarningsSyncCollector extends SuspendLambda implements Function2 {
+public final class WarningsSyncCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $sourceState;
     public final MutableState $summary;
     public final MutableState $warnings;
