@@ -31,7 +31,6 @@ public final class DeviceConfig {
         // here, although loadConfig passes "" in place of null.
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(deviceName, "deviceName");
-        super();
         this.deviceId = deviceId;
         this.deviceName = deviceName;
         this.gateEnabled = gateEnabled;

@@ -15,7 +15,6 @@ public final class DevicePrefs {
 
     public DevicePrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super();
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences prefs = context.getSharedPreferences("device", 0);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");

@@ -14,7 +14,6 @@ public final class PeerCursorRow {
      */
     public PeerCursorRow(long sequence, String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        super();
         this.deviceId = deviceId;
         this.sequence = sequence;
     }

@@ -12,7 +12,6 @@ public final class ReplayBaselineRow {
     public ReplayBaselineRow(String cardId, String state) {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
         Intrinsics.checkNotNullParameter(state, "state");
-        super();
         this.cardId = cardId;
         this.state = state;
     }
