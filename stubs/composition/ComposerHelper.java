@@ -1,0 +1,8 @@
+// Stand-in for the androidx.compose.runtime top-level functions (Updater.set, updateChangedFlags, mutableStateOf)
+// under the alias holder composition.ComposerHelper; M.b_2 holds the bodies.
+package composition;
+
+public final class ComposerHelper extends M.b_2 {
+    private ComposerHelper() {
+    }
+}

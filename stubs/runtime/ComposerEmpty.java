@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty (the empty-slot sentinel) under the alias runtime.ComposerEmpty; M.T_2 implements it.
+package runtime;
+
+public interface ComposerEmpty {
+}
