@@ -1,5 +1,5 @@
 // Stand-in for the R8 outline helpers under the minified name E.o_2: hash steps (h + hash(v)) * m, string concatenation, an exception.
-// Other owners add the Compose key-hash outline (u) to this class.
+// u is the Compose key-hash outline (composehost.Ui holds the body).
 package E;
 
 import java.util.List;
@@ -57,5 +57,10 @@ public class o_2 {
 
     public static StringBuilder r(int number, String text1, String text2) {
         return new StringBuilder(text1).append(number).append(text2);
+    }
+
+    /** SetCompositeKeyHash outline: updateRememberedValue(hash), then apply(hash, setter) to the current node. */
+    public static void u(int hash, M.o_2 composer, int sameHash, Object setter) {
+        composehost.Ui.keyHash(hash, composer, sameHash, setter);
     }
 }

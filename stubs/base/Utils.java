@@ -1,5 +1,5 @@
 // Stand-in for the R8 outlines (concatenation, an exception) under the readable name base.Utils.
-// Other owners add the Compose member (applyKeyHash) to this class.
+// applyKeyHash is the Compose key-hash outline (composehost.Ui holds the body).
 package base;
 
 public class Utils {
@@ -13,5 +13,10 @@ public class Utils {
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** SetCompositeKeyHash outline: updateRememberedValue(hash), then apply(hash, setter) to the current node. */
+    public static void applyKeyHash(int hash, M.o_2 composer, int sameHash, Object setter) {
+        composehost.Ui.keyHash(hash, composer, sameHash, setter);
     }
 }

@@ -101,6 +101,12 @@ public final class Ui {
         return node;
     }
 
+    /** The SetCompositeKeyHash outline (E.o_2.u and its aliases): updateRememberedValue(hash), then apply it to the node. */
+    public static void keyHash(int hash, M.o_2 composer, int sameHash, Object setter) {
+        composer.d0(hash);
+        composer.apply(sameHash, setter);
+    }
+
     private static String childText(Node node) {
         StringBuilder sb = new StringBuilder();
         for (Node child : node.children) {

@@ -28,4 +28,9 @@ public class c_2 {
     public static void n(StringBuilder builder, int count) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** collectAsState(flow) (collectAsStateWithLifecycle): a state fed by the flow on the composition's scope. */
+    public static composehost.MutableStateImpl<Object> s(Object flow, M.o_2 composer) {
+        return composehost.Effects.collectAsState(flow, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8 concatenation outlines under the readable name app.outline.ComposeHelpers.
-// Other owners add the Compose member (updateCompositeKeyHash) to this class.
+// updateCompositeKeyHash is the Compose key-hash outline (composehost.Ui holds the body).
 package app.outline;
 
 public class ComposeHelpers {
@@ -9,5 +9,10 @@ public class ComposeHelpers {
 
     public static String finishText(StringBuilder sb, int number, String tail) {
         return E.o_2.o(sb, number, tail);
+    }
+
+    /** SetCompositeKeyHash outline: updateRememberedValue(hash), then apply(hash, setter) to the current node. */
+    public static void updateCompositeKeyHash(int hash, M.o_2 composer, int sameHash, Object setter) {
+        composehost.Ui.keyHash(hash, composer, sameHash, setter);
     }
 }

@@ -16,4 +16,9 @@ public class ComposeHelpers {
     public static String joinWithCount(int number, String text1, String text2) {
         return E.o_2.j(number, text1, text2);
     }
+
+    /** SetCompositeKeyHash outline: updateRememberedValue(hash), then apply(hash, setter) to the current node. */
+    public static void applyCompoundKeyHash(int hash, M.o_2 composer, int sameHash, Object setter) {
+        composehost.Ui.keyHash(hash, composer, sameHash, setter);
+    }
 }

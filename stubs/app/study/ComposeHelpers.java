@@ -1,0 +1,13 @@
+// Stand-in for the R8 Compose key-hash outline (SetCompositeKeyHash) under the readable name app.study.ComposeHelpers.u;
+// composehost.Ui holds the body.
+package app.study;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** updateRememberedValue(hash), then apply(hash, setter) to the current node. */
+    public static void u(int hash, M.o_2 composer, int sameHash, Object setter) {
+        composehost.Ui.keyHash(hash, composer, sameHash, setter);
+    }
+}
