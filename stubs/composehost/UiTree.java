@@ -118,8 +118,8 @@ public final class UiTree {
     }
 
     /** CompositionContext.effectCoroutineContext */
-    public kotlin.coroutines.CoroutineContext effectContext() {
-        return scope.getCoroutineContext();
+    public EffectContext effectContext() {
+        return new EffectContext(scope.getCoroutineContext());
     }
 
     public app.study.Composer composer() {
