@@ -5,7 +5,7 @@ import app.sync2.CardStateRow;
 import app.sync2.ExamCacheHolder;
 import app.sync2.ExposureDao;
 import app.sync2.LocalDataSource;
-import data.MapEntryRow;
+import app.sync2.ExamRow;
 import app.sync2.MediaRow;
 import app.sync2.MediaSyncWorker;
 import app.sync2.ModuleRepository;
@@ -21,8 +21,8 @@ import app.sync2.SettingsRepository;
 import app.sync2.SettingsRow;
 import app.sync2.StoreHolder;
 import app.sync2.SyncRepository;
-import data.UserRow;
-import data.WeekdayRow;
+import app.sync2.ExamStudyRow;
+import app.sync2.ExposureRow;
 import model.ReviewMode;
 import app.study.DevicePairTask;
 import app.study.MainViewModel;
@@ -73,11 +73,11 @@ public final class TaskBlock implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 connection = (F1.a_2) cause;
-                ((SyncRepository) target).cache.upsert(connection, (MapEntryRow) argument);
+                ((SyncRepository) target).cache.upsert(connection, (ExamRow) argument);
                 return Unit.INSTANCE;
             case 4:
                 connection = (F1.a_2) cause;
-                ((ExamCacheHolder) target).cache.upsert(connection, (UserRow) argument);
+                ((ExamCacheHolder) target).cache.upsert(connection, (ExamStudyRow) argument);
                 return Unit.INSTANCE;
             // Rows are bound one by one onto a single prepared statement.
             case 5:
@@ -112,7 +112,7 @@ public final class TaskBlock implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 connection = (F1.a_2) cause;
-                ((ExposureDao) target).lock.insert(connection, (WeekdayRow) argument);
+                ((ExposureDao) target).lock.insert(connection, (ExposureRow) argument);
                 return Unit.INSTANCE;
             case 7:
                 connection = (F1.a_2) cause;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import app.study.ButtonActionLambda;
 
 /** Room insert adapters for the app's tables, selected by {@code kind}, plus shared lifecycle and flow helpers. */
-public final class EntityInsertAdapter {
+public class EntityInsertAdapter {
     /**
      * kind selects both the entity class in bind and the table in insert. Values 0 to 12 map to
      * specific tables, and any other value, including a negative one, falls to card_states. The
@@ -133,7 +133,7 @@ public final class EntityInsertAdapter {
         switch (kind) {
             case 0:
                 {
-                    CardEntity card = (CardEntity) entity;
+                    CardRow card = (CardRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(card, "entity");
                     statement.m(card.id, 1);
@@ -164,7 +164,7 @@ public final class EntityInsertAdapter {
                 }
             case 1:
                 {
-                    DeletedModuleEntity deletedModule = (DeletedModuleEntity) entity;
+                    DeletedModuleRow deletedModule = (DeletedModuleRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(deletedModule, "entity");
                     statement.m(deletedModule.moduleId, 1);
@@ -178,7 +178,7 @@ public final class EntityInsertAdapter {
                 }
             case 2:
                 {
-                    ExamPlanEntity examPlan = (ExamPlanEntity) entity;
+                    ExamRow examPlan = (ExamRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(examPlan, "entity");
                     statement.m(examPlan.id, 1);
@@ -194,7 +194,7 @@ public final class EntityInsertAdapter {
                 }
             case 3:
                 {
-                    ExamStudyEntity examStudy = (ExamStudyEntity) entity;
+                    ExamStudyRow examStudy = (ExamStudyRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(examStudy, "entity");
                     statement.a(1, examStudy.id);
@@ -205,7 +205,7 @@ public final class EntityInsertAdapter {
                 }
             case 4:
                 {
-                    ExposureEntity exposure = (ExposureEntity) entity;
+                    ExposureRow exposure = (ExposureRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(exposure, "entity");
                     statement.m(exposure.id, 1);
@@ -216,7 +216,7 @@ public final class EntityInsertAdapter {
                 }
             case 5:
                 {
-                    LessonEntity lesson = (LessonEntity) entity;
+                    LessonRow lesson = (LessonRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(lesson, "entity");
                     statement.m(lesson.moduleId, 1);
@@ -230,7 +230,7 @@ public final class EntityInsertAdapter {
                 }
             case 6:
                 {
-                    MediaEntity media = (MediaEntity) entity;
+                    MediaRow media = (MediaRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(media, "entity");
                     statement.m(media.hash, 1);
@@ -243,7 +243,7 @@ public final class EntityInsertAdapter {
                 }
             case 7:
                 {
-                    ModuleEntity module = (ModuleEntity) entity;
+                    ModuleRow module = (ModuleRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(module, "entity");
                     statement.m(module.id, 1);
@@ -258,7 +258,7 @@ public final class EntityInsertAdapter {
                 }
             case 8:
                 {
-                    NotionGroupEntity notionGroup = (NotionGroupEntity) entity;
+                    NotionGroupRow notionGroup = (NotionGroupRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(notionGroup, "entity");
                     statement.m(notionGroup.id, 1);
@@ -271,7 +271,7 @@ public final class EntityInsertAdapter {
                 }
             case 9:
                 {
-                    ReplayBaselineEntity replayBaseline = (ReplayBaselineEntity) entity;
+                    ReplayBaselineRow replayBaseline = (ReplayBaselineRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(replayBaseline, "entity");
                     statement.m(replayBaseline.cardId, 1);
@@ -280,7 +280,7 @@ public final class EntityInsertAdapter {
                 }
             case 10:
                 {
-                    ReviewEventEntity reviewEvent = (ReviewEventEntity) entity;
+                    ReviewRow reviewEvent = (ReviewRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(reviewEvent, "entity");
                     statement.m(reviewEvent.id, 1);
@@ -314,12 +314,12 @@ public final class EntityInsertAdapter {
                 }
             case 11:
                 {
-                    SessionEntity session = (SessionEntity) entity;
+                    SessionRow session = (SessionRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(session, "entity");
-                    statement.m(session.id, 1);
+                    statement.m(session.sessionId, 1);
                     statement.m(session.triggerId, 2);
-                    statement.m(session.type, 3);
+                    statement.m(session.sessionType, 3);
                     statement.m(session.studyDate, 4);
                     statement.m(session.queue, 5);
                     statement.a(6, session.target);
@@ -343,7 +343,7 @@ public final class EntityInsertAdapter {
                 }
             case 12:
                 {
-                    SettingsEntity settings = (SettingsEntity) entity;
+                    SettingsRow settings = (SettingsRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(settings, "entity");
                     statement.a(1, settings.id);
@@ -365,10 +365,10 @@ public final class EntityInsertAdapter {
                     return;
                 }
             // This catch-all receives every kind outside 0 to 12, so a wrong kind surfaces here as
-            // a cast failure to CardStateEntity.
+            // a cast failure to CardStateRow.
             default:
                 {
-                    CardStateEntity cardState = (CardStateEntity) entity;
+                    CardStateRow cardState = (CardStateRow) entity;
                     h3.j_2.e(statement, "statement");
                     h3.j_2.e(cardState, "entity");
                     statement.m(cardState.cardId, 1);

@@ -294,9 +294,9 @@ public abstract class EntityMappersKt {
         Intrinsics.checkNotNullParameter(studyDate, "studyDate");
         String queue = json.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), $this$toLocalStudy.queue);
         return new SessionRow(
-                $this$toLocalStudy.sessionId,
+                $this$toLocalStudy.id,
                 $this$toLocalStudy.triggerId,
-                $this$toLocalStudy.sessionType,
+                $this$toLocalStudy.type,
                 studyDate,
                 queue,
                 $this$toLocalStudy.target,
@@ -323,8 +323,8 @@ public abstract class EntityMappersKt {
                 $this$toSummaryModel.retention,
                 $this$toSummaryModel.newCardsPerDay,
                 $this$toSummaryModel.dailyMinutes,
-                $this$toSummaryModel.updatedAt,
-                $this$toSummaryModel.revision
+                $this$toSummaryModel.revision,
+                $this$toSummaryModel.updatedBy
         );
         return settings;
     }

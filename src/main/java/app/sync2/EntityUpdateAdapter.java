@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds and runs the UPDATE statement of one entity table, chosen by {@link #entityType}.
  */
-public final class EntityUpdateAdapter {
+public class EntityUpdateAdapter {
     /**
      * Selects both the SQL text in executeUpdate and the binding branch in bind. Values 0 to 9
      * each name a table, and any other value falls through to card_states.
@@ -176,7 +176,7 @@ public final class EntityUpdateAdapter {
         switch (this.entityType) {
             case 0:
                 {
-                    RecallItemRow card = (RecallItemRow) entity;
+                    CardRow card = (CardRow) entity;
                     Intrinsics.checkNotNullParameter(statement, "statement");
                     Intrinsics.checkNotNullParameter(card, "entity");
                     String id = card.id;
@@ -325,10 +325,10 @@ public final class EntityUpdateAdapter {
                     SessionRow session = (SessionRow) entity;
                     Intrinsics.checkNotNullParameter(statement, "statement");
                     Intrinsics.checkNotNullParameter(session, "entity");
-                    String id = session.id;
+                    String id = session.sessionId;
                     statement.m(id, 1);
                     statement.m(session.triggerId, 2);
-                    statement.m(session.type, 3);
+                    statement.m(session.sessionType, 3);
                     statement.m(session.studyDate, 4);
                     statement.m(session.queue, 5);
                     statement.a(6, session.target);
@@ -403,6 +403,10 @@ public final class EntityUpdateAdapter {
                     return;
                 }
         }
+    }
+
+    public void write(F1.a_2 connection, Object entity) {
+        executeUpdate(connection, entity);
     }
 
     /**

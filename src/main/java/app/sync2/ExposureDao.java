@@ -5,12 +5,12 @@ import java.util.List;
 import h3.j_2;
 
 public final class ExposureDao {
-    public final RowInsertAdapter insertAdapter;
+    public final RowInsertAdapter lock;
     public final w1.A_2 __db;
 
     public ExposureDao(w1.A_2 __db) {
         this.__db = __db;
-        this.insertAdapter = new RowInsertAdapter(4);
+        this.lock = new RowInsertAdapter(4);
     }
 
     public final Object deleteExposures(final List<String> list, Y2.i_2 continuation) {

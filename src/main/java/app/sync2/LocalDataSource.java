@@ -2,7 +2,6 @@ package app.sync2;
 
 import androidx.room.util.StringUtil;
 import app.db.queries.StudyDatabaseQueries;
-import app.notion.NotionSyncContinuation;
 import app.sync.TaskBlock;
 import java.util.List;
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class LocalDataSource {
     }
 
     // Archives the module's cards whose ids are not in the given list.
-    public final Object archiveCardsExcept(String moduleId, List list, NotionSyncContinuation continuation) {
+    public final Object archiveCardsExcept(String moduleId, List list, ContinuationImpl continuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("UPDATE cards SET archived = 1 WHERE moduleId = ? AND id NOT IN (");
         // One placeholder per id. An empty list yields NOT IN (), which SQLite accepts as always

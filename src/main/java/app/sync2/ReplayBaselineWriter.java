@@ -20,7 +20,7 @@ public final class ReplayBaselineWriter {
      * dropped.
      */
     public final Object saveReplayBaseline(ReplayBaselineRow baseline, ContinuationImpl $completion) {
-        Object result = R3.d_2.j0($completion, new A3.c_2(12, this, baseline), this.database, false, true);
+        Object result = R3.d_2.j0($completion, new app.sync.TaskBlock(12, this, baseline), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         else return Unit.INSTANCE;
     }

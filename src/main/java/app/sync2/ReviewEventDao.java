@@ -5,12 +5,12 @@ import java.util.List;
 import h3.j_2;
 
 public final class ReviewEventDao {
-    public final RowInsertAdapter insertAdapter;
+    public final RowInsertAdapter lock;
     public final w1.A_2 __db;
 
     public ReviewEventDao(w1.A_2 __db) {
         this.__db = __db;
-        this.insertAdapter = new RowInsertAdapter(10);
+        this.lock = new RowInsertAdapter(10);
     }
 
     public final Object countReviewEvents(final List<String> list, Y2.c_2 continuation) {

@@ -991,12 +991,12 @@ public final class StudyQuery implements g3.c_2 {
  // Builds a new SettingsRow from input with argument in the second value slot. The other slots
  // carry fixed placeholders. The last integer differs from case 28 together with the slot that
  // takes argument, so change them together.
- return SettingsRow.copy((SettingsRow) input, null, argument, 0.0, 0, 0, 0L, null, null, 0L, 0L, false, null, 0, 65531);
+ return SettingsRow.copy$default((SettingsRow) input, null, argument, 0.0, 0, 0, 0L, null, null, 0L, 0L, false, null, 0, 65531);
  }
  case 28: {
  // Same as case 27, but argument goes into the eighth value slot and a different final integer is
  // passed.
- return SettingsRow.copy((SettingsRow) input, null, null, 0.0, 0, 0, 0L, null, argument, 0L, 0L, false, null, 0, 48895);
+ return SettingsRow.copy$default((SettingsRow) input, null, null, 0.0, 0, 0, 0L, null, argument, 0L, 0L, false, null, 0, 48895);
  }
  // Any kind not listed above lands here, negative ones included. An unknown kind is not rejected;
  // it is handled as this receiver case.

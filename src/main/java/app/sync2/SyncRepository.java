@@ -30,7 +30,7 @@ public final class SyncRepository {
     public final Object saveSession(ExamRow session, ContinuationImpl $completion) {
         // If the call does not suspend, the result is replaced with Unit, so callers never see the
         // block's return value.
-        Object result = R3.d_2.j0($completion, new A3.c_2(3, this, session), this.database, false, true);
+        Object result = R3.d_2.j0($completion, new app.sync.TaskBlock(3, this, session), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         else return Unit.INSTANCE;
     }

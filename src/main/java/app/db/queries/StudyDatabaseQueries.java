@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Shared body of several one-argument functions; {@code variant} selects which one runs.
  */
-public final class StudyDatabaseQueries implements g3.c_2 {
+public class StudyDatabaseQueries implements g3.c_2 {
     public final int variant;
 
     /**
