@@ -1,4 +1,4 @@
-// Stand-in for a minified bag class R3.l_2: here its kotlin member ComparisonsKt.compareValues.
+// Stand-in for a minified bag class R3.l_2: here its kotlin member ComparisonsKt.compareValues and an app helper (J).
 // Other owners add their members (Compose TextRange, app helpers) to this class.
 package R3;
 
@@ -6,5 +6,16 @@ public class l_2 {
     /** compareValues */
     public static int r(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    // App helper (LicenseVerifier): the 32-byte unsigned half of a raw ES256 signature at offset,
+    // as a DER INTEGER (tag 2, length, minimal two's-complement bytes).
+    public static byte[] J(int offset, byte[] signature) {
+        byte[] value = new java.math.BigInteger(1, java.util.Arrays.copyOfRange(signature, offset, offset + 32)).toByteArray();
+        byte[] der = new byte[value.length + 2];
+        der[0] = 2;
+        der[1] = (byte) value.length;
+        System.arraycopy(value, 0, der, 2, value.length);
+        return der;
     }
 }

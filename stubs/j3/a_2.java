@@ -28,6 +28,11 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** String.toMediaType(): MediaType.get, IllegalArgumentException when unparsable. */
+    public static J3.s_2 C(String string) {
+        return J3.s_2.get(string);
+    }
+
     /** InputStream.copyTo(out) */
     public static long t(InputStream input, OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);

@@ -43,7 +43,6 @@ public final class ActivationRequestCoroutine extends SuspendLambda implements F
         this.body = jsonObject;
     }
 
-    @Override
     @NotNull
     public final Continuation d(@NotNull Continuation continuation, @Nullable Object obj) {
         ActivationRequestCoroutine activationRequestCoroutine = new ActivationRequestCoroutine(this.licenseBindingManager, this.endpoint, this.body, continuation);
@@ -68,7 +67,7 @@ public final class ActivationRequestCoroutine extends SuspendLambda implements F
             LicenseManager licenseBindingManager = this.licenseBindingManager;
             // Fails before any request is built unless the base URL and service key pass these
             // checks.
-            if (!p3.s_2.d0(licenseBindingManager.baseUrl, "https://", false) || p3.l_2.q0(licenseBindingManager.serviceKey)) {
+            if (!p3.s_2.d0(licenseBindingManager.baseUrl, "https://", false) || p3.l_2.q0(licenseBindingManager.publicKey)) {
                 throw new IllegalStateException("Bản thử này chưa kết nối dịch vụ kích hoạt. Liên hệ shop để nhận bản phát hành.");
             }
             H0.r_2 builder = new H0.r_2();
@@ -193,7 +192,7 @@ public final class ActivationRequestCoroutine extends SuspendLambda implements F
                         parsed = null;
                     }
                     if (parsed == null) {
-                        JsonElementKt.error(element, "JsonObject");
+                        JsonElementKt.getJsonObject(element);
                         throw null;
                     }
                 } catch (Throwable e) {

@@ -5,6 +5,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 
+import app.sync2.StudyDataQueries;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceCertificate {
@@ -30,5 +32,27 @@ public final class DeviceCertificate {
                 .encodeToString(MessageDigest.getInstance("SHA-256").digest(encoded));
         Intrinsics.checkNotNullExpressionValue(keyHash, "encodeToString(...)");
         publicKeyHash = keyHash;
+    }
+
+    /**
+     * The device's licence key from the Android keystore (StudyDataQueries kind 28), created when
+     * create is true; null when absent and not created.
+     */
+    public static DeviceCertificate load(boolean create) {
+        return (DeviceCertificate) new StudyDataQueries(28).invoke(create);
+    }
+
+    /** The key id the server binds a licence to. */
+    public final String getKeyId() {
+        return publicKeyHash;
+    }
+
+    public final String getPublicKey() {
+        return publicKeyBase64;
+    }
+
+    /** SHA256withECDSA over the UTF-8 payload (SignatureCoroutine's body), DER-encoded. */
+    public final byte[] sign(String payload) {
+        return (byte[]) new SignatureCoroutine(this, payload, null).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.license;
 
-import app.review.ReviewMode;
+import app.model.ReviewMode;
 
 import kotlin.jvm.internal.Intrinsics;
 

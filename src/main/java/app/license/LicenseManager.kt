@@ -10,6 +10,7 @@ import java.security.MessageDigest
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,31 +18,29 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 class LicenseManager(context: Context, val deviceId: String) {
-    val baseUrl = "https://smartmem-license.example"
+    /** The system property license.baseUrl points the manager at another server (a local stand-in). */
+    @JvmField
+    val baseUrl: String = System.getProperty("license.baseUrl", "https://smartmem-license.example")
+    @JvmField
     val publicKey =
         "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE/Y1wXyNjGeVlRzib/rC1o/jY5M1m+/MHD32HERETV8GHR6tzLQODZz8vECgWDJ5CG+xMyODcsk35gopX7S2hJg=="
     val keyManager: (Boolean) -> KeypairRecord? = { create -> KeypairRecord.load(create) }
     val clock: () -> Long = { System.currentTimeMillis() }
-    val httpClient = OkHttpClient.Builder()
+    @JvmField
+    val httpClient = J3.u_2(OkHttpClient.Builder()
         .callTimeout(20, TimeUnit.SECONDS)
         .followRedirects(false)
-        .followSslRedirects(false)
-        .build()
+        .followSslRedirects(false))
+    @JvmField
     val prefs = context.getSharedPreferences("smartmem_license", Context.MODE_PRIVATE)
     val mutex = Mutex()
     val verifierLazy = lazy { LicenseVerifier(publicKey) }
@@ -50,7 +49,7 @@ class LicenseManager(context: Context, val deviceId: String) {
      * throwing.
      */
     var cachedLicense: LicenseClaims? = runCatching {
-        prefs.getString("token", null)?.let { verifierLazy.value.verifyToken(it, deviceId) }
+        prefs.getString("token", null)?.let { verifierLazy.value.parseLicense(it, deviceId) }
     }.getOrNull()
     val stateFlow = MutableStateFlow(LicenseState())
     val state: StateFlow<LicenseState> = stateFlow.asStateFlow()
@@ -120,10 +119,10 @@ class LicenseManager(context: Context, val deviceId: String) {
                 else -> state
             }
         }
-        // A definitive signature mismatch only hides the claims from the state. The stored token
-        // is kept.
+        // A definitive signature mismatch marks the state TAMPERED, which grants no access. The
+        // stored token is kept.
         state = if (signatureMismatch && claims != null) {
-            state.copy(claims = null)
+            LicenseState.copy(state, null, false, 12)
         } else {
             state
         }
@@ -131,10 +130,12 @@ class LicenseManager(context: Context, val deviceId: String) {
         // The pending key id is only exposed for a legacy license. Saving a version-two license
         // removes it from storage.
         val safePending = if (pending == null || claims == null || claims.isVersionTwo) null else pending
-        state = state.copy(
-            pendingKeyId = safePending,
-            keyLost = claims != null && claims.isVersionTwo &&
-                prefs.getBoolean("key_lost", false)
+        state = LicenseState.copy(
+            state,
+            safePending,
+            claims != null && claims.isVersionTwo &&
+                prefs.getBoolean("key_lost", false),
+            1
         )
         stateFlow.value = state
         // Here seen_at only moves forward, and only while a license is loaded.
@@ -146,9 +147,11 @@ class LicenseManager(context: Context, val deviceId: String) {
 
     fun getEntitlement(): Entitlements = emit().toAccess()
 
+    fun entitlement(): Entitlements = getEntitlement()
+
     fun saveActivation(body: JsonObject, expectedKeyId: KeypairRecord? = null) {
         val token = body.requireString("token")
-        val claims = verifierLazy.value.verifyToken(token, deviceId)
+        val claims = verifierLazy.value.parseLicense(token, deviceId)
         // A renewal signed with a device key must return a version-two token bound to that same
         // key.
         if (expectedKeyId != null && (!claims.isVersionTwo || expectedKeyId.keyId != claims.keyId)) {
@@ -222,7 +225,7 @@ class LicenseManager(context: Context, val deviceId: String) {
         val verifier = verifierLazy.value
         val signed = body.requireString("status")
         val keyId = key.keyId
-        val payload = verifier.json.decodeFromString(StatusPayload.serializer(), verifier.verifySignedPayload(signed))
+        val payload = verifier.codec.decodeFromString(StatusPayload.serializer(), verifier.verifyToken(signed))
         require(payload.version == 2 && payload.type == "status")
         require(payload.issuer == "smartmem-license" && payload.app == "vn.dentalrecall")
         require(payload.deviceId == deviceId && payload.keyId == keyId)
@@ -301,7 +304,7 @@ class LicenseManager(context: Context, val deviceId: String) {
         val nonce = challenge.requireString("nonce")
         // The proof carries only a SHA-256 hash of the credential, never the credential itself.
         val digest = MessageDigest.getInstance("SHA-256").digest(credential.toByteArray(Charsets.UTF_8))
-        val credentialHash = base64.encodeToString(digest)
+        val credentialHash = LicenseEncoding.encoder.encodeToString(digest)
         // The server checks this newline-joined proof against the device key's signature.
         val proof = listOf(
             "smartmem-proof-v2",
@@ -320,13 +323,14 @@ class LicenseManager(context: Context, val deviceId: String) {
                 put("deviceId", deviceId)
                 put("publicKey", key.publicKey)
                 put("challengeId", challengeId)
-                put("signature", base64.encodeToString(signature))
+                put("signature", LicenseEncoding.encoder.encodeToString(signature))
             }
         )
         // The challenge id is returned so checkStatus can match it inside the signed response.
         return body to challengeId
     }
 
+    @JvmName("verifyStatus")
     suspend fun refreshWithKey(claims: LicenseClaims, force: Boolean) {
         val key = runCatching { keyManager(false) }.getOrNull()
         if (key == null || key.keyId != claims.keyId) {
@@ -370,6 +374,7 @@ class LicenseManager(context: Context, val deviceId: String) {
         }
     }
 
+    @JvmName("bindDevice")
     suspend fun bindOrRenewLegacy(force: Boolean) {
         val now = clock()
         val sinceBind = now - prefs.getLong("bind_attempt", 0L)
@@ -414,6 +419,8 @@ class LicenseManager(context: Context, val deviceId: String) {
         }
     }
 
+    suspend fun syncLicense(force: Boolean) = refresh(force)
+
     fun shouldRenew(force: Boolean): Boolean {
         val state = emit()
         val now = clock()
@@ -433,17 +440,10 @@ class LicenseManager(context: Context, val deviceId: String) {
         return true
     }
 
+    /** ActivationRequestCoroutine sends the request and turns a refusal into the app's message. */
     suspend fun post(path: String, body: JsonObject): JsonObject = withContext(Dispatchers.IO) {
-        val request = Request.Builder()
-            .url(baseUrl + path)
-            .post(body.toString().toRequestBody("application/json".toMediaType()))
-            .build()
-        httpClient.newCall(request).execute().use { response ->
-            val json = Json.parseToJsonElement(response.body?.string().orEmpty()).jsonObject
-            if (!response.isSuccessful) {
-                throw LicenseServerException((json["error"] as? JsonPrimitive)?.contentOrNull)
-            }
-            json
+        suspendCoroutineUninterceptedOrReturn<JsonObject> { continuation ->
+            ActivationRequestCoroutine(this@LicenseManager, path, body, continuation).invokeSuspend(Unit)
         }
     }
 

@@ -33,6 +33,16 @@ public final class LicenseState {
         this((mask & 1) != 0 ? LicenseStatus.FREE : licenseStatus, (mask & 2) != 0 ? null : licenseClaims, null, false);
     }
 
+    /** FREE with no claims, as the manager starts. */
+    public LicenseState() {
+        this(null, null, 3);
+    }
+
+    /** The given status with no claims (the tombstone states). */
+    public LicenseState(LicenseStatus licenseStatus) {
+        this(licenseStatus, null, 2);
+    }
+
     // copy whose status is TAMPERED unless bit 1 of mask keeps the current one
     public static LicenseState copy(LicenseState state, String pendingKeyId, boolean keyLost, int mask) {
         LicenseStatus status = LicenseStatus.TAMPERED;

@@ -1,6 +1,6 @@
 package app.license;
 
-import app.lambda.SyncObject;
+import app.sync2.StudyDataQueries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.serialization.json.JsonElement;
@@ -30,7 +30,7 @@ public final class LicenseVerifier {
 
     public LicenseVerifier(@NotNull String publicKeyBase64) throws NoSuchAlgorithmException, InvalidKeySpecException {
         Intrinsics.checkNotNullParameter(publicKeyBase64, "publicKeyBase64");
-        this.codec = R3.d_2.D(new SyncObject(29));
+        this.codec = R3.d_2.D(new StudyDataQueries(29));
         // Expects standard Base64 of an X.509 SubjectPublicKeyInfo. A malformed string or a non-EC
         // key fails construction.
         this.publicKey = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(publicKeyBase64)));

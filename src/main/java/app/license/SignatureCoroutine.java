@@ -29,7 +29,6 @@ public final class SignatureCoroutine extends SuspendLambda implements Function2
         this.payload = payload;
     }
 
-    @Override
     @NotNull
     public final Continuation d(@NotNull Continuation continuation, @Nullable Object obj) {
         return new SignatureCoroutine(this.keys, this.payload, continuation);

@@ -23,7 +23,7 @@ import app.sync2.StoreHolder;
 import app.sync2.SyncRepository;
 import data.UserRow;
 import data.WeekdayRow;
-import model.ReviewMode;
+import app.model.ReviewMode;
 import app.study.DevicePairTask;
 import app.study.MainViewModel;
 import app.study.SetGroupVisibilityJob;
