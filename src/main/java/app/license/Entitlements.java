@@ -23,6 +23,14 @@ public final class Entitlements {
         return pro || mode == ReviewMode.UNLOCK || mode == ReviewMode.QUICK;
     }
 
+    public final boolean contains(ReviewMode mode) {
+        return allows(mode);
+    }
+
+    public final boolean isLicensed() {
+        return pro;
+    }
+
     /**
      * Two instances with the same pro flag are equal and hash alike.
      */

@@ -149,6 +149,8 @@ class LicenseManager(context: Context, val deviceId: String) {
 
     fun entitlement(): Entitlements = getEntitlement()
 
+    fun currentStatus(): Entitlements = getEntitlement()
+
     fun saveActivation(body: JsonObject, expectedKeyId: KeypairRecord? = null) {
         val token = body.requireString("token")
         val claims = verifierLazy.value.parseLicense(token, deviceId)

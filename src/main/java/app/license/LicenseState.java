@@ -70,6 +70,16 @@ public final class LicenseState {
         return new Entitlements(z);
     }
 
+    @NotNull
+    public final Entitlements getAccess() {
+        return toAccess();
+    }
+
+    @NotNull
+    public final Entitlements plan() {
+        return toAccess();
+    }
+
     @Override
     public final boolean equals(@Nullable Object obj) {
         if (this == obj) {
