@@ -1,6 +1,6 @@
 package app.license;
 
-import app.review.ReviewMode;
+import app.model.ReviewMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +21,14 @@ public final class Entitlements {
     public final boolean allows(ReviewMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         return pro || mode == ReviewMode.UNLOCK || mode == ReviewMode.QUICK;
+    }
+
+    public final boolean contains(ReviewMode mode) {
+        return allows(mode);
+    }
+
+    public final boolean isLicensed() {
+        return pro;
     }
 
     /**
