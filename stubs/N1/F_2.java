@@ -8,4 +8,14 @@ public final class F_2 {
     public static C1.m_2 I(F1.a_2 connection, String tableName) {
         return new C1.m_2(TableInfo.read(F1.a_2.real(connection), tableName));
     }
+
+    /** TextUnitKt.getSp(int): a packed TextUnit (UI member of this merged class). */
+    public static long A(int value) {
+        return (1L << 32) | Float.floatToRawIntBits(value);
+    }
+
+    /** A Boolean state's value (UI member of this merged class). */
+    public static boolean e(Object state) {
+        return (Boolean) ((composehost.MutableStateImpl<?>) state).getValue();
+    }
 }

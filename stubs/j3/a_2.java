@@ -32,4 +32,14 @@ public class a_2 {
     public static long t(InputStream input, OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** Modifier.verticalScroll(state, enabled) (UI member of this merged class). */
+    public static composehost.Mod Y(Object modifier, Object state, boolean enabled) {
+        return composehost.ScrollState.vertical(modifier, state, enabled);
+    }
+
+    /** rememberScrollState() (UI member of this merged class). */
+    public static composehost.ScrollState P(Object composer) {
+        return composehost.ScrollState.remember(composer);
+    }
 }

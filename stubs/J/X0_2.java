@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its minified name J.X0_2: a = OutlinedTextField(value,
+// onValueChange, modifier, enabled, readOnly, label, placeholder ... colors) (R8 dropped textStyle; enabled is mask bit 3).
+package J;
+
+import composehost.M3;
+
+public class X0_2 {
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, Object readOnly, Object label, Object placeholder,
+            boolean a7, Object a8, Object a9, Object a10, boolean singleLine, int maxLines, int minLines, Object a14, Object colors,
+            M.o_2 composer, int changed, int changed1, int mask) {
+        M3.field(composer, value, onValueChange, M3.enabled(enabled, mask, 3), label);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (composehost.Mod implements it).
+package androidx.compose.ui;
+
+public interface Modifier {
+}

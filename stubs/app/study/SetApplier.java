@@ -1,0 +1,5 @@
+// Stand-in for a node property setter type, named bare in package app.study (composehost.NodeOp).
+package app.study;
+
+public interface SetApplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name text.TextStyle (H0.N_2 implements it).
+package text;
+
+public interface TextStyle {
+}

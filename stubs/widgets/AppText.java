@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.Text under the name widgets.AppText (text = J.z2_2.b).
+package widgets;
+
+public class AppText {
+    public static void text(Object text, Object modifier, long color, long fontSize, long a4, long a5, int a6, boolean a7, int a8, int a9,
+            Object style, M.o_2 composer, int changed, int mask) {
+        composehost.M3.text(composer, text);
+    }
+}
