@@ -1549,4 +1549,28 @@ public abstract class ComposeHelpers implements TextBoundaries {
         // itself never returns.
         throw (T) thrown;
     }
+
+    public static void setCompositeKeyHash(int hash, M.o_2 composer, int sameHash, Object setter) {
+        E.o_2.u(hash, composer, sameHash, setter);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return E.o_2.f(hash, multiplier, value);
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return E.o_2.e(hash, multiplier, value);
+    }
+
+    public static int mixList(List value, int hash, int multiplier) {
+        return E.o_2.g(value, hash, multiplier);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String tail) {
+        return E.o_2.q(builder, value, tail);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
+        return E.o_2.q(builder, value, tail);
+    }
 }

@@ -47,7 +47,7 @@ public final class AdvanceFieldAction implements Function1 {
             M0.x_2 updated = M0.x_2.a(answer, null, R3.l_2.j(start, start), 5);
             int index = focusIndex.g();
 
-            state.setValue(builder.mapSlot(updated, index));
+            state.setValue(builder.mapSlot((TextFieldValue) updated, index));
         }
 
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class DraftSaver extends SuspendLambda implements BiContent {
         // A null value launches nothing. The state is read when the body runs, not when the
         // instance was built.
         if (value != null) {
-            StateSetter setter = new StateSetter(valueState, 1);
+            StateSetter setter = new StateSetter((runtime.MutableState) valueState, 1);
             SuspendOwner owner = this.viewModel;
             CoroutineLauncher.u(
                     androidx.lifecycle.Q_2.i(owner), null, null, new StartExamCoroutine(owner, setter, value, null), 3);

@@ -35,7 +35,7 @@ public final class LastSessionField implements BiContent {
             boolean changedState = composer.g(textState);
             Object next = composer.H();
             if (changedState || next == ComposerConstants.a) {
-                next = new StateSetter(textState, 3);
+                next = new StateSetter((runtime.MutableState) textState, 3);
                 composer.d0(next);
             }
             BooleanCallback onValueChange = (BooleanCallback) next;

@@ -61,7 +61,7 @@ public final class MatchInputTransformer implements Function1 {
             // With no slot under the caret, focus stays where it was.
             index.h(hit != null ? hit.index : index.g());
 
-            M0.x_2 updated = matcher.mapSlot(next, index.g());
+            M0.x_2 updated = matcher.mapSlot((TextFieldValue) next, index.g());
             valueState.setValue(updated);
             return Unit.INSTANCE;
         }
@@ -95,7 +95,7 @@ public final class MatchInputTransformer implements Function1 {
 
             // The value is rebuilt from the new slot text, so slot ranges follow the text's new
             // length.
-            M0.x_2 updated2 = new AnswerTextBuilder(parts, list2).mapSlot(next, index.g());
+            M0.x_2 updated2 = new AnswerTextBuilder(parts, list2).mapSlot((TextFieldValue) next, index.g());
             valueState.setValue(updated2);
             Integer valueOf = Integer.valueOf(index.g());
             // onMatched receives the slot index and only that slot's new text.

@@ -76,7 +76,7 @@ public final class SessionListContent implements Function1 {
             final List list = (List) this.$moduleList.getValue();
             W2.b_2 moduleKey = new W2.b_2(2, (byte) 0);
             int size = list.size();
-            listScope.b(size, new KeyLambda(28, moduleKey, list), new ListContentType(0, list), new U.d_2(-1091073711, new ModuleTitleItem(list, this.$expandedSections, this.$showDetails, this.$moduleList), true));
+            listScope.b(size, new KeyLambda(28, moduleKey, list), new ListContentType(0, list), new U.d_2(-1091073711, new ModuleTitleItem(list, this.$expandedSections, this.$showDetails, (M.Y_2) this.$moduleList), true));
         }
         // This item is added even when studyModules is empty, so it always sits between the
         // module-title block and the study modules.
@@ -84,7 +84,7 @@ public final class SessionListContent implements Function1 {
         final ArrayList arrayList = this.$studyModules;
         LabelMapper labelMapper = new LabelMapper(17);
         int size2 = arrayList.size();
-        listScope.b(size2, new KeyLambda(27, labelMapper, arrayList), new TypeLambda(4, arrayList), new U.d_2(-632812321, new ModuleListItem(arrayList, this.$showDetails, this.$selectedIds, this.$moduleList, this.$selectionState), true));
+        listScope.b(size2, new KeyLambda(27, labelMapper, arrayList), new TypeLambda(4, arrayList), new U.d_2(-632812321, new ModuleListItem(arrayList, this.$showDetails, this.$selectedIds, (M.Y_2) this.$moduleList, this.$selectionState), true));
         // With zero study modules, the size2 call above adds nothing and this error item stands in
         // for them.
         if (arrayList.isEmpty()) {

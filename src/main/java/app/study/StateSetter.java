@@ -59,8 +59,8 @@ public final class StateSetter implements BooleanCallback {
                 webView.setVerticalScrollBarEnabled(false);
                 // Page script must use the name "AndroidDiagram" to reach the bridge. The bridge
                 // and the client share this state, so both can write to it.
-                webView.addJavascriptInterface(new MermaidJsBridge(webView, mutableState), "AndroidDiagram");
-                webView.setWebViewClient(new MermaidWebViewClient(context, mutableState));
+                webView.addJavascriptInterface(new MermaidJsBridge(webView, (M.Y_2) mutableState), "AndroidDiagram");
+                webView.setWebViewClient(new MermaidWebViewClient(context, (M.Y_2) mutableState));
                 return webView;
             }
             case 3: {
