@@ -13,8 +13,7 @@ public final class DeletionOutcome {
 
     // Each set bit of the mask replaces the matching list with an empty one.
     public DeletionOutcome(List list, List list2, ArrayList list3, int i) {
-        EmptyList emptyList = EmptyList.INSTANCE;
-        this((i & 1) != 0 ? emptyList : list, (i & 2) != 0 ? emptyList : list2, (i & 4) != 0 ? emptyList : list3);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? EmptyList.INSTANCE : list2, (i & 4) != 0 ? EmptyList.INSTANCE : list3);
     }
 
     public final List warnings;

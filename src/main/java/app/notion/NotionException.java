@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class NotionException extends Exception {
     public NotionException(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     /**

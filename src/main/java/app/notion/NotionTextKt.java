@@ -16,11 +16,9 @@ import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
-import kotlin.text.MatcherMatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
@@ -95,7 +93,7 @@ public abstract class NotionTextKt {
                 break;
             case -1988194839:
                 if (type.equals("table_row")) {
-                    return CollectionsKt.joinToString(asRichTextList(getBlockContent(block).get("cells")), " | ", "", "", -1, "...", new JsonDescriptorProvider(8));
+                    return CollectionsKt.joinToString(asRichTextList(getBlockContent(block).get("cells")), " | ", "", "", -1, "...", new LabelMapper(8));
                 }
                 break;
         }
@@ -177,7 +175,7 @@ public abstract class NotionTextKt {
             path = StringsKt.substringBefore(withoutQuery, '#', withoutQuery);
         }
         // Hyphens are removed first so a dashed ID matches as one run.
-        Sequence match = new Regex("[0-9a-fA-F]{32}").findAll(StringsKt.replace(path, "-", "", false), 0);
+        Sequence match = new Regex("[0-9a-fA-F]{32}(?![0-9a-fA-F])").findAll(StringsKt.replace(path, "-", "", false), 0);
         Iterator it = match.iterator();
         // The last match wins, so a hex run earlier in the path cannot shadow a trailing ID.
         Object next = null;
@@ -375,7 +373,7 @@ public abstract class NotionTextKt {
         } else {
             jsonObject = null;
         }
-        return jsonObject != null ? jsonObject : new JsonObject((Map) EmptyMap.INSTANCE);
+        return jsonObject != null ? jsonObject : new JsonObject(Map.of());
     }
 
     /**
@@ -395,7 +393,7 @@ public abstract class NotionTextKt {
      * Joins items with no separator and trims only the ends of the whole result.
      */
     public static final String richTextPlain(JsonElement richText) {
-        return StringsKt.trim(CollectionsKt.joinToString(asRichTextList(richText), "", "", "", -1, "...", new JsonDescriptorProvider(9))).toString();
+        return StringsKt.trim(CollectionsKt.joinToString(asRichTextList(richText), "", "", "", -1, "...", new LabelMapper(9))).toString();
     }
 
     /**
@@ -406,7 +404,7 @@ public abstract class NotionTextKt {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bArr);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-            return ArraysKt.joinToString(digest, "", "", "", -1, "...", new JsonDescriptorProvider(7));
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", new LabelMapper(7));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -422,9 +420,7 @@ public abstract class NotionTextKt {
         Regex regex = starPrefix;
         regex.getClass();
         Intrinsics.checkNotNullParameter(text, "input");
-        Matcher matcher = regex.toPattern().matcher(text);
-        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        MatchResult match = !matcher.find(0) ? null : new MatcherMatchResult(matcher, text);
+        MatchResult match = regex.find(text, 0);
         if (match == null) {
             return "";
         }

@@ -1,6 +1,5 @@
 package app.sync2;
 
-import app.format.ByteFormatter;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +51,7 @@ public abstract class ImageUtils {
             throw sneakyThrow(e);
         }
         h3.j_2.d(digest, "digest(...)");
-        return T2.k_2.j0(digest, new ByteFormatter(24));
+        return T2.k_2.j0(digest, new app.notion.LabelMapper(7));
     }
 
     // Rethrows a checked exception without declaring it.

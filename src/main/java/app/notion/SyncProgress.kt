@@ -1,0 +1,4 @@
+package app.notion
+
+/** The Kotlin jobs' name for NotionProgress. */
+typealias SyncProgress = NotionProgress
