@@ -1,15 +1,19 @@
 package app.di;
 
 import app.license.LicenseManager;
+import app.notion.NotionStore;
 import app.notion.SyncRepository;
 import app.pairing.PairingController;
 import app.study.DebouncedTextEmitter;
+import app.speech.TtsPlayer;
+import app.sync2.BundleSeeder;
 import app.sync2.DevicePrefs;
 import app.sync2.StudyPlanner;
 
 import S2.o_2;
 
 import android.content.Context;
+import android.app.Service;
 
 import s3.F_2;
 import s3.w_2;
@@ -23,14 +27,18 @@ public final class AppContainer {
   public final DebouncedTextEmitter mutex;
   public final o_2 database;
   public final o_2 sessionStore;
-  public final o_2 speechStore;
+  private final o_2 speechStore;
   public final o_2 mediaDir;
   public final o_2 recallRepository;
   public final o_2 alarmScheduler;
-  public final o_2 syncRepository;
+  private final o_2 syncRepository;
   public final o_2 visitStore;
   public final o_2 reminderNotifier;
   public final o_2 workerFactory;
+  public final DebouncedTextEmitter queue;
+  public final o_2<TtsPlayer> media;
+  public final o_2<BundleSeeder> seeder;
+  public final o_2 notionStore;
 
   /**
    * Each field gets a ServiceFactory with a fixed kind, and factories read other fields, so kinds
@@ -52,6 +60,19 @@ public final class AppContainer {
     this.visitStore = S2.a_2.d(new ServiceFactory(this, 11));
     this.reminderNotifier = S2.a_2.d(new ServiceFactory(this, 12));
     this.workerFactory = S2.a_2.d(new ServiceFactory(this, 13));
+    this.queue = mutex;
+    this.media = workerFactory;
+    this.seeder = visitStore;
+    this.notionStore = S2.a_2.d(() -> new NotionStore(appContext));
+  }
+
+  /** The one container, built by the Application. */
+  public static AppContainer sharedInstance(Context context) {
+    return ((DentalRecallApp) context.getApplicationContext()).container;
+  }
+
+  public static AppContainer from(Service service) {
+    return sharedInstance(service);
   }
 
   /**
@@ -66,4 +87,36 @@ public final class AppContainer {
   public final PairingController getReminderNotifier() { return (PairingController) reminderNotifier.getValue(); }
 
   public final StudyPlanner getRecallRepository() { return (StudyPlanner) recallRepository.getValue(); }
+
+  public final DevicePrefs devicePrefs() { return getSessionStore(); }
+
+  public final DevicePrefs settings() { return getSessionStore(); }
+
+  public final DevicePrefs getSettings() { return getSessionStore(); }
+
+  public final DevicePrefs current() { return getSessionStore(); }
+
+  public final DevicePrefs gateSettings() { return getSessionStore(); }
+
+  public final LicenseManager license() { return getSpeechStore(); }
+
+  public final LicenseManager licenseManager() { return getSpeechStore(); }
+
+  public final LicenseManager getLicenseStore() { return getSpeechStore(); }
+
+  public final LicenseManager getBilling() { return getSpeechStore(); }
+
+  public final PairingController pairing() { return getReminderNotifier(); }
+
+  public final PairingController pairingController() { return getReminderNotifier(); }
+
+  public final PairingController getPairingController() { return getReminderNotifier(); }
+
+  public final PairingController bluetooth() { return getReminderNotifier(); }
+
+  public final StudyPlanner repository() { return getRecallRepository(); }
+
+  public final BundleSeeder getLocalExportStore() { return seeder.getValue(); }
+
+  public final NotionStore notionTokenStore() { return (NotionStore) notionStore.getValue(); }
 }

@@ -56,7 +56,7 @@ public final class ActionContent implements Function3 {
                     }
                     M.b_2.t(composer, w0.i_2.c, materializedModifier);
                     composer.S(5004770);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) target;
+                    MainViewModel screenViewModel = (MainViewModel) target;
                     boolean viewModelChanged = composer.i(screenViewModel);
                     Object remembered = composer.H();
                     // The dispatcher is kept across recompositions. It is rebuilt only when the

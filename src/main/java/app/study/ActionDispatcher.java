@@ -8,9 +8,9 @@ import app.license.LimitReason;
  */
 public final class ActionDispatcher implements g3.a_2 {
     public final int variant;
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ActionDispatcher(ScreenViewModel screenViewModel, int i) {
+    public ActionDispatcher(MainViewModel screenViewModel, int i) {
         this.variant = i;
         this.viewModel = screenViewModel;
     }
@@ -19,11 +19,11 @@ public final class ActionDispatcher implements g3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ScreenViewModel screenViewModel = this.viewModel;
+                MainViewModel screenViewModel = this.viewModel;
                 s3.w_2.u(ViewModelKt.getViewModelScope(screenViewModel), null, null, new AutoSyncTask(screenViewModel, null), 3);
                 return S2.A_2.a;
             case 1:
-                ScreenViewModel screenViewModel2 = this.viewModel;
+                MainViewModel screenViewModel2 = this.viewModel;
                 s3.w_2.u(ViewModelKt.getViewModelScope(screenViewModel2), null, null, new SyncStatusJob(screenViewModel2, null), 3);
                 return S2.A_2.a;
             case 2:
@@ -31,17 +31,17 @@ public final class ActionDispatcher implements g3.a_2 {
                 this.viewModel.updateTexts("", "");
                 return S2.A_2.a;
             case 3:
-                ScreenViewModel screenViewModel3 = this.viewModel;
+                MainViewModel screenViewModel3 = this.viewModel;
                 // Variants 3 and 4 both launch ForceRefreshJob and differ only in the flag: true
                 // for 3, false for 4.
                 s3.w_2.u(ViewModelKt.getViewModelScope(screenViewModel3), null, null, new ForceRefreshJob(screenViewModel3, true, null), 3);
                 return S2.A_2.a;
             case 4:
-                ScreenViewModel screenViewModel4 = this.viewModel;
+                MainViewModel screenViewModel4 = this.viewModel;
                 s3.w_2.u(ViewModelKt.getViewModelScope(screenViewModel4), null, null, new ForceRefreshJob(screenViewModel4, false, null), 3);
                 return S2.A_2.a;
             case 5:
-                ScreenViewModel screenViewModel5 = this.viewModel;
+                MainViewModel screenViewModel5 = this.viewModel;
                 // Variant 5 goes through launchWithBlock instead of launching directly in
                 // viewModelScope.
                 screenViewModel5.launchWithBlock(new CacheClearJob(1, null, screenViewModel5));
@@ -50,7 +50,7 @@ public final class ActionDispatcher implements g3.a_2 {
                 this.viewModel.blockWith(LimitReason.SESSION_SIZE);
                 return S2.A_2.a;
             case 7:
-                ScreenViewModel screenViewModel6 = this.viewModel;
+                MainViewModel screenViewModel6 = this.viewModel;
                 s3.w_2.u(ViewModelKt.getViewModelScope(screenViewModel6), null, null, new ConnectNotionJob(screenViewModel6, null, null), 3);
                 return S2.A_2.a;
             case 8:

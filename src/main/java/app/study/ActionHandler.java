@@ -10,9 +10,9 @@ import app.notion.NotionProgress;
 public final class ActionHandler implements g3.c_2 {
 
     public final int kind;
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ActionHandler(ScreenViewModel viewModel, int kind) {
+    public ActionHandler(MainViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -42,7 +42,7 @@ public final class ActionHandler implements g3.c_2 {
             }
             case 3: {
                 boolean granted = (Boolean) p1;
-                ScreenViewModel vm = viewModel;
+                MainViewModel vm = viewModel;
                 // Observing starts whether or not permission was granted. Denial only adds a
                 // message.
                 vm.startObserving();
@@ -53,7 +53,7 @@ public final class ActionHandler implements g3.c_2 {
             }
             case 4: {
                 int value = j3.a_2.U((Float) p1);
-                ScreenViewModel vm = viewModel;
+                MainViewModel vm = viewModel;
                 // Non-Pro users are blocked with SESSION_SIZE and nothing is saved. Pro users
                 // store the value passed through j3.a_2.n with bounds 5 and 20 under
                 // questions_per_unlock. apply() writes asynchronously.
@@ -66,26 +66,26 @@ public final class ActionHandler implements g3.c_2 {
             }
             case 5: {
                 int value = j3.a_2.U((Float) p1);
-                ScreenViewModel vm = viewModel;
+                MainViewModel vm = viewModel;
                 s3.w_2.u(androidx.lifecycle.Q_2.i(vm), null, null, new SlotRequestJob(vm, value, null), 3);
                 return S2.A_2.a;
             }
             case 6: {
                 int value = j3.a_2.U((Float) p1);
-                ScreenViewModel vm = viewModel;
+                MainViewModel vm = viewModel;
                 s3.w_2.u(androidx.lifecycle.Q_2.i(vm), null, null, new SlotCancelJob(vm, value, null), 3);
                 return S2.A_2.a;
             }
             case 7: {
                 // The float is widened to double before ScoreSubmitJob receives it.
                 double score = (double) ((Float) p1).floatValue();
-                ScreenViewModel vm = viewModel;
+                MainViewModel vm = viewModel;
                 s3.w_2.u(androidx.lifecycle.Q_2.i(vm), null, null, new ScoreSubmitJob(vm, score, null), 3);
                 return S2.A_2.a;
             }
             case 8: {
                 boolean granted = (Boolean) p1;
-                ScreenViewModel vm = viewModel;
+                MainViewModel vm = viewModel;
                 // Refresh runs even when the permission is denied. The message is shown only in
                 // that case.
                 vm.container.bluetooth().refresh();
@@ -108,7 +108,7 @@ public final class ActionHandler implements g3.c_2 {
                 if (uri != null) {
                     String uriString = uri.toString();
                     h3.j_2.d(uriString, "toString(...)");
-                    ScreenViewModel vm = viewModel;
+                    MainViewModel vm = viewModel;
                     s3.w_2.u(androidx.lifecycle.Q_2.i(vm), null, null, new ExportToUriJob(vm, uriString, null), 3);
                 }
                 return S2.A_2.a;

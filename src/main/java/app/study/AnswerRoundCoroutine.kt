@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import app.database.runInTransaction
 import app.model.DraftCodec
 import app.sync2.SessionAnswerHandler
@@ -55,4 +57,9 @@ private suspend fun SuspendOwner.answerRound(rating: Int, source: String) {
             }
         }
     }
+}
+
+/** Launched by its callers; runs the function above. */
+class AnswerRoundCoroutine(private val owner: SuspendOwner, private val rating: Int, private val source: String, completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() = owner.answerRound(rating, source)
 }

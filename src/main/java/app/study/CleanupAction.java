@@ -27,13 +27,13 @@ public final class CleanupAction extends h3.h_2 implements g3.a_2 {
             switch (this.variant) {
                 // Variants 0 and 1 both only clear pendingDialog.
                 case 0:
-                    ((ScreenViewModel) this.e).pendingDialog.i(null);
+                    ((MainViewModel) this.e).pendingDialog.i(null);
                     return S2.A_2.a;
                 case 1:
-                    ((ScreenViewModel) this.e).pendingDialog.i(null);
+                    ((MainViewModel) this.e).pendingDialog.i(null);
                     return S2.A_2.a;
                 case 2: {
-                    ScreenViewModel screenViewModel = (ScreenViewModel) this.e;
+                    MainViewModel screenViewModel = (MainViewModel) this.e;
                     // The dialog is cleared before showLoading runs.
                     screenViewModel.pendingDialog.i(null);
                     screenViewModel.showLoading();

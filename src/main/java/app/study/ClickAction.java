@@ -21,13 +21,13 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         // Variant 0 needs a Function1 target and passes it the boxed value. Any other variant
-        // needs a ScreenViewModel, or the cast throws.
+        // needs a MainViewModel, or the cast throws.
         switch (this.variant) {
             case 0:
                 ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             default:
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.target;
+                MainViewModel screenViewModel = (MainViewModel) this.target;
                 s3.w_2.u(androidx.lifecycle.Q_2.i(screenViewModel), null, null, new ReminderJob(screenViewModel, this.value, null), 3);
                 return Unit.INSTANCE;
         }

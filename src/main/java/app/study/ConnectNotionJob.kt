@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import app.license.LimitReason
 import app.notion.DeletionOutcome
 import app.notion.SyncProgress
@@ -72,4 +74,9 @@ internal suspend fun MainViewModel.connectNotionJob(keys: Set<String>?) {
     // The result message is shown before the card-limit block is applied.
     if (report.cardLimitReached) blockWith(LimitReason.NOTION_CARD_LIMIT)
     startObserving()
+}
+
+/** Launched by its callers; runs the function above. */
+class ConnectNotionJob(private val viewModel: MainViewModel, private val keys: Set<String>?, completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() = viewModel.connectNotionJob(keys)
 }

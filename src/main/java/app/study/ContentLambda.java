@@ -8,12 +8,12 @@ import app.sync2.ModuleRow;
  */
 public final class ContentLambda implements g3.e_2 {
 
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
     public final ModuleRow onEvent;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda(ScreenViewModel viewModel, ModuleRow onEvent, int changedFlags, int defaultFlags) {
+    public ContentLambda(MainViewModel viewModel, ModuleRow onEvent, int changedFlags, int defaultFlags) {
         this.viewModel = viewModel;
         this.onEvent = onEvent;
         this.changedFlags = changedFlags;

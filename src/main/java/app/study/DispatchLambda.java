@@ -13,7 +13,7 @@ public final class DispatchLambda implements g3.e_2 {
     public final Object content;
     public final boolean enabled;
 
-    public DispatchLambda(ScreenViewModel viewModel, boolean adaptive, int changed, int kind) {
+    public DispatchLambda(MainViewModel viewModel, boolean adaptive, int changed, int kind) {
         this.kind = kind;
         this.content = viewModel;
         this.enabled = adaptive;
@@ -30,7 +30,7 @@ public final class DispatchLambda implements g3.e_2 {
 
     @Override
     public Object i(Object p1, Object p2) {
-        // Kinds 0 and 1 cast content to ScreenViewModel and any other kind casts it to U.d_2. The
+        // Kinds 0 and 1 cast content to MainViewModel and any other kind casts it to U.d_2. The
         // first constructor must therefore only get kind 0 or 1, or the cast throws.
         int k = kind;
         M.o_2 composer = (M.o_2) p1;
@@ -38,12 +38,12 @@ public final class DispatchLambda implements g3.e_2 {
         switch (k) {
             case 0: {
                 int changed = M.b_2.v(1);
-                ComposeRenderer.renderContent((ScreenViewModel) this.content, this.enabled, composer, changed);
+                ComposeRenderer.renderContent((MainViewModel) this.content, this.enabled, composer, changed);
                 return S2.A_2.a;
             }
             case 1: {
                 int changed = M.b_2.v(1);
-                TextUnits.renderUnits((ScreenViewModel) this.content, this.enabled, composer, changed);
+                TextUnits.renderUnits((MainViewModel) this.content, this.enabled, composer, changed);
                 return S2.A_2.a;
             }
             default: {

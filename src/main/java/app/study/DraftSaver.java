@@ -8,11 +8,11 @@ import app.coroutines.SuspendLambda;
  */
 public final class DraftSaver extends SuspendLambda implements BiContent {
     public final MutableState valueState;
-    public final SuspendOwner viewModel;
+    public final StudyViewModel viewModel;
 
     public DraftSaver(
             MutableState valueState,
-            SuspendOwner viewModel,
+            StudyViewModel viewModel,
             Continuation continuation) {
         super(2, continuation);
         this.valueState = valueState;
@@ -44,7 +44,7 @@ public final class DraftSaver extends SuspendLambda implements BiContent {
         // instance was built.
         if (value != null) {
             StateSetter setter = new StateSetter((runtime.MutableState) valueState, 1);
-            SuspendOwner owner = this.viewModel;
+            StudyViewModel owner = this.viewModel;
             CoroutineLauncher.u(
                     androidx.lifecycle.Q_2.i(owner), null, null, new StartExamCoroutine(owner, setter, value, null), 3);
         }

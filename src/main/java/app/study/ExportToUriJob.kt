@@ -1,13 +1,18 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import android.net.Uri
 import app.sync2.BackupManager
 
 /** Suspend job that writes the bundle to any Storage Access Framework destination. */
-private class ExportToUriJob(
+class ExportToUriJob(
     private val viewModel: MainViewModel,
     private val uri: String,
-) {
+    completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun run() = render()
+
     suspend fun render() {
         runCatching {
             val bundle = viewModel.repository.syncSettings()

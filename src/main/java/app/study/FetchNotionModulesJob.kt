@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import app.notion.NotionTokenStore
 import app.notion.SyncProgress
 import java.util.Base64
@@ -67,4 +69,9 @@ internal suspend fun MainViewModel.fetchNotionModulesJob(pageUrl: String, newTok
             buildRemovalMessage(deletion),
     )
     startObserving()
+}
+
+/** Launched by its callers; runs the function above. */
+class FetchNotionModulesJob(private val viewModel: MainViewModel, private val pageUrl: String, private val newToken: String, completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() = viewModel.fetchNotionModulesJob(pageUrl, newToken)
 }

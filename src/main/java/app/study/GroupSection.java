@@ -14,9 +14,9 @@ import java.util.Iterator;
 public final class GroupSection implements g3.f_2 {
     public final ArrayList cards;
     public final String groupName;
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public GroupSection(ArrayList list, String str, ScreenViewModel screenViewModel) {
+    public GroupSection(ArrayList list, String str, MainViewModel screenViewModel) {
         this.cards = list;
         this.groupName = str;
         this.viewModel = screenViewModel;
@@ -81,7 +81,7 @@ public final class GroupSection implements g3.f_2 {
             }
             J.z2_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) composer.k(J.F2_2.a)).h, composer, 0, 65532);
             composer.S(-1633490746);
-            ScreenViewModel screenViewModel = this.viewModel;
+            MainViewModel screenViewModel = this.viewModel;
             // A new SetValueAction is built only when the checks on the view model or str report a
             // change, or nothing is stored yet. Otherwise the stored action is reused.
             boolean zChanged = composer.i(screenViewModel) | composer.g(str);

@@ -13,14 +13,14 @@ import java.util.Map;
  */
 public final class GroupedCardsItem implements g3.f_2 {
     public final ArrayList cards;
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
     public final ModuleRow deck;
     public final Map counts;
     public final OptionListState actions;
     public final W1.i_2 sizes;
     public final String groupKey;
 
-    public GroupedCardsItem(ArrayList list, ScreenViewModel screenViewModel, ModuleRow moduleRow, Map map, OptionListState optionListState, W1.i_2 sizes, String str) {
+    public GroupedCardsItem(ArrayList list, MainViewModel screenViewModel, ModuleRow moduleRow, Map map, OptionListState optionListState, W1.i_2 sizes, String str) {
         this.cards = list;
         this.viewModel = screenViewModel;
         this.deck = moduleRow;

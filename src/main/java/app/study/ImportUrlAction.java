@@ -2,11 +2,11 @@ package app.study;
 
 public final class ImportUrlAction implements g3.a_2 {
     public final int index;
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
     public final M.Y_2 urlState;
     public final M.Y_2 secondaryState;
 
-    public ImportUrlAction(ScreenViewModel viewModel, M.Y_2 urlState, M.Y_2 secondaryState, int index) {
+    public ImportUrlAction(MainViewModel viewModel, M.Y_2 urlState, M.Y_2 secondaryState, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.urlState = urlState;
@@ -20,7 +20,7 @@ public final class ImportUrlAction implements g3.a_2 {
             case 0:
                 M.Y_2 urlState = this.urlState;
                 String url = (String) urlState.getValue();
-                ScreenViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 h3.j_2.e(url, "url");
                 s3.w_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new ScreenViewModel$importUrl$1(viewModel, url, null), 3);
                 // The url was read before these resets, so the launched import keeps the old text.

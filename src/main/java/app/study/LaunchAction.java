@@ -19,14 +19,14 @@ public final class LaunchAction extends h3.a_2 implements Function0 {
         // this.d is the bound receiver of the function reference
         switch (this.variant) {
             case 0:
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.d;
+                MainViewModel screenViewModel = (MainViewModel) this.d;
                 // getClass() throws NullPointerException if the receiver is null, so nothing is
                 // launched then.
                 screenViewModel.getClass();
                 s3.w_2.u(androidx.lifecycle.Q_2.i(screenViewModel), null, null, new CheckMissingImages(screenViewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                ScreenViewModel screenViewModel2 = (ScreenViewModel) this.d;
+                MainViewModel screenViewModel2 = (MainViewModel) this.d;
                 screenViewModel2.getClass();
                 s3.w_2.u(androidx.lifecycle.Q_2.i(screenViewModel2), null, null, new PruneImagesTask(screenViewModel2, null), 3);
                 return Unit.INSTANCE;
@@ -37,28 +37,28 @@ public final class LaunchAction extends h3.a_2 implements Function0 {
                 return Unit.INSTANCE;
             // Variants 3 and 5 launch the same SyncLocalDataJob.
             case 3:
-                ScreenViewModel screenViewModel3 = (ScreenViewModel) this.d;
+                MainViewModel screenViewModel3 = (MainViewModel) this.d;
                 screenViewModel3.getClass();
                 s3.w_2.u(androidx.lifecycle.Q_2.i(screenViewModel3), null, null, new SyncLocalDataJob(screenViewModel3, null), 3);
                 return Unit.INSTANCE;
             case 4:
-                ScreenViewModel screenViewModel4 = (ScreenViewModel) this.d;
+                MainViewModel screenViewModel4 = (MainViewModel) this.d;
                 screenViewModel4.getClass();
                 s3.w_2.u(androidx.lifecycle.Q_2.i(screenViewModel4), null, null, new BluetoothNameLambda(screenViewModel4, null), 3);
                 return Unit.INSTANCE;
             case 5:
-                ScreenViewModel screenViewModel5 = (ScreenViewModel) this.d;
+                MainViewModel screenViewModel5 = (MainViewModel) this.d;
                 screenViewModel5.getClass();
                 s3.w_2.u(androidx.lifecycle.Q_2.i(screenViewModel5), null, null, new SyncLocalDataJob(screenViewModel5, null), 3);
                 return Unit.INSTANCE;
             case 6:
-                ScreenViewModel screenViewModel6 = (ScreenViewModel) this.d;
+                MainViewModel screenViewModel6 = (MainViewModel) this.d;
                 screenViewModel6.getClass();
                 s3.w_2.u(androidx.lifecycle.Q_2.i(screenViewModel6), null, null, new BluetoothConnectLambda(screenViewModel6, null), 3);
                 return Unit.INSTANCE;
             // Any variant above 6 launches ResetSessionJob.
             default:
-                ScreenViewModel screenViewModel7 = (ScreenViewModel) this.d;
+                MainViewModel screenViewModel7 = (MainViewModel) this.d;
                 screenViewModel7.getClass();
                 s3.w_2.u(androidx.lifecycle.Q_2.i(screenViewModel7), null, null, new ResetSessionJob(screenViewModel7, null), 3);
                 return Unit.INSTANCE;

@@ -1,13 +1,18 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import app.sync2.LoadDeckCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Coroutine that loads the list once, falling back to an empty list on failure. */
-private class LoadListJob(
+class LoadListJob(
     private val viewModel: MainViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun run() = render()
+
     suspend fun render() {
         // An empty list counts as not loaded, so an empty result or a failure makes the next call
         // load again.

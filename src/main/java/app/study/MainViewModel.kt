@@ -1,7 +1,6 @@
 package app.study
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppContainerHolder
 import work.DateFormatter
@@ -29,24 +28,27 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import vn.dentalrecall.gate.GateService
 
+/** The main view model under the name the screens use. */
+typealias ScreenViewModel = MainViewModel
+
 /**
  * Owns the app-wide screen state; every database-backed flow here is re-queried when its named
  * table changes, and each holds its initial value until the first query result arrives.
  */
-class MainViewModel(app: Application) : AndroidViewModel(app) {
-    val container = AppContainerHolder.sharedInstance(app)
-    val repository = container.repository()
-    val sessionState = container.license().state
-    val mutableLoading = MutableStateFlow(false)
-    val loading = mutableLoading.asStateFlow()
-    val mutableReady = MutableStateFlow(false)
-    val ready = mutableReady.asStateFlow()
-    val mutableStatus = MutableStateFlow("")
-    val status = mutableStatus.asStateFlow()
-    val mutableBlockReason = MutableStateFlow<LimitReason?>(null)
-    val blockReason = mutableBlockReason.asStateFlow()
+open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
+    @JvmField val container = AppContainerHolder.sharedInstance(app)
+    @JvmField val repository = container.repository()
+    @JvmField val sessionState = container.license().state
+    @JvmField val mutableLoading = MutableStateFlow(false)
+    @JvmField val loading = mutableLoading.asStateFlow()
+    @JvmField val mutableReady = MutableStateFlow(false)
+    @JvmField val ready = mutableReady.asStateFlow()
+    @JvmField val mutableStatus = MutableStateFlow("")
+    @JvmField val status = mutableStatus.asStateFlow()
+    @JvmField val mutableBlockReason = MutableStateFlow<LimitReason?>(null)
+    @JvmField val blockReason = mutableBlockReason.asStateFlow()
 
-    val settings = MappedFlow(
+    @JvmField val settings = MappedFlow(
         QueryFlows.create(repository.database.settingsDao().db, arrayOf("settings"), RowReader(19)), 6,
     ).stateIn(viewModelScope, v3.I_2.a(2), SettingsRow())
     /**
@@ -54,47 +56,47 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * newest pending preference event, and the snapshot covers the time before the first combined
      * value.
      */
-    val config = combine(
+    @JvmField val config = combine(
         callbackFlow(PrefsChangeProducer(container.devicePrefs(), null)).conflate(),
         sessionState,
         FlowCombiner(3, null, 0),
     ).stateIn(viewModelScope, v3.I_2.a(2), container.devicePrefs().snapshot())
-    val examPlans = MappedFlow(
+    @JvmField val examPlans = MappedFlow(
         QueryFlows.create(repository.database.examPlanDao().db, arrayOf("exam_plans"), RowParser(13)), 3,
     ).stateIn(viewModelScope, v3.I_2.a(2), emptyList())
-    val modules = QueryFlows.create(repository.database.moduleDao().db, arrayOf("modules"), RowParser(28))
+    @JvmField val modules = QueryFlows.create(repository.database.moduleDao().db, arrayOf("modules"), RowParser(28))
         .stateIn(viewModelScope, v3.I_2.a(2), emptyList())
-    val notionGroups =
+    @JvmField val notionGroups =
         QueryFlows.create(repository.database.notionGroupDao().db, arrayOf("notion_groups"), RowReader(1))
             .stateIn(viewModelScope, v3.I_2.a(2), emptyList())
-    val cards = MappedFlow(
+    @JvmField val cards = MappedFlow(
         QueryFlows.create(repository.database.cardDao().db, arrayOf("cards"), RowParser(5)), 5,
     ).stateIn(viewModelScope, v3.I_2.a(2), emptyMap())
-    val lessons = QueryFlows.create(repository.database.lessonDao().db, arrayOf("lessons"), RowParser(22))
+    @JvmField val lessons = QueryFlows.create(repository.database.lessonDao().db, arrayOf("lessons"), RowParser(22))
         .stateIn(viewModelScope, v3.I_2.a(2), emptyList())
-    val cardItems = MappedFlow(
+    @JvmField val cardItems = MappedFlow(
         QueryFlows.create(repository.database.cardDao().db, arrayOf("cards"), RowParser(4)), 4,
     ).stateIn(viewModelScope, v3.I_2.a(2), emptyMap())
-    val examStudy = MappedFlow(
+    @JvmField val examStudy = MappedFlow(
         QueryFlows.create(repository.database.examStudyDao().db, arrayOf("exam_study"), RowParser(16)), 2,
     ).stateIn(viewModelScope, v3.I_2.a(2), ExamStudyRow())
     /**
      * Starts as null, so readers must handle the time before the first session query returns.
      */
-    val sessions = MappedFlow(
+    @JvmField val sessions = MappedFlow(
         QueryFlows.create(repository.database.sessionDao().db, arrayOf("sessions"), RowReader(16)), 1,
     ).stateIn(viewModelScope, v3.I_2.a(2), null)
 
-    val mutableShowDialog = MutableStateFlow(false)
-    val showDialog = mutableShowDialog.asStateFlow()
-    val syncStatus = container.pairing().syncStatus
-    val pairingState = container.media.value.state
+    @JvmField val mutableShowDialog = MutableStateFlow(false)
+    @JvmField val showDialog = mutableShowDialog.asStateFlow()
+    @JvmField val syncStatus = container.pairing().syncStatus
+    @JvmField val pairingState = container.media.value.state
 
     /**
      * The second source queries the same sessions table with a different reader than the sessions
      * flow.
      */
-    val sessionSummary = combine(
+    @JvmField val sessionSummary = combine(
         settings.transformLatest(LatestTransform(0, null, this)),
         MappedFlow(
             QueryFlows.create(repository.database.sessionDao().db, arrayOf("sessions"), RowReader(17)), 0,
@@ -102,26 +104,26 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         FlowCombiner(3, null, 1),
     ).stateIn(viewModelScope, v3.I_2.a(2), ActiveSessionState())
 
-    val mutableDialog = MutableStateFlow<Any?>(null)
-    val dialog = mutableDialog.asStateFlow()
+    @JvmField val mutableDialog = MutableStateFlow<Any?>(null)
+    @JvmField val dialog = mutableDialog.asStateFlow()
 
-    val mutableUiState = MutableStateFlow(OptionListState())
-    val uiState = mutableUiState.asStateFlow()
+    @JvmField val mutableUiState = MutableStateFlow(OptionListState())
+    @JvmField val uiState = mutableUiState.asStateFlow()
 
-    val mutableGateStatus = MutableStateFlow(AppContainerHolder.gateStatus(app))
-    val gateStatus = mutableGateStatus.asStateFlow()
+    @JvmField val mutableGateStatus = MutableStateFlow(AppContainerHolder.gateStatus(app))
+    @JvmField val gateStatus = mutableGateStatus.asStateFlow()
 
-    val queueFlow = container.queue.messages
-    val messenger = Messenger(container.queue)
+    @JvmField val queueFlow = container.queue.flow
+    @JvmField val messenger = Messenger(container.queue)
 
-    val mutableFilter = MutableStateFlow<List<Any>>(emptyList())
-    val filter = mutableFilter.asStateFlow()
-    val mutableSort = MutableStateFlow<List<Any>>(emptyList())
-    val sort = mutableSort.asStateFlow()
-    val mutableTimestamp = MutableStateFlow(0L)
-    val timestamp = mutableTimestamp.asStateFlow()
-    val mutableGroup = MutableStateFlow<List<Any>>(emptyList())
-    val group = mutableGroup.asStateFlow()
+    @JvmField val mutableFilter = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val filter = mutableFilter.asStateFlow()
+    @JvmField val mutableSort = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val sort = mutableSort.asStateFlow()
+    @JvmField val mutableTimestamp = MutableStateFlow(0L)
+    @JvmField val timestamp = mutableTimestamp.asStateFlow()
+    @JvmField val mutableGroup = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val group = mutableGroup.asStateFlow()
 
     init {
         viewModelScope.launch { SyncConfigJob(this@MainViewModel).run() }
@@ -134,7 +136,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { PeriodicCheckJob(this@MainViewModel).run() }
     }
 
-    val moduleList = repository.moduleListFlow().stateIn(viewModelScope, v3.I_2.a(2), emptyList())
+    @JvmField val moduleList = repository.moduleListFlow().stateIn(viewModelScope, v3.I_2.a(2), emptyList())
 
     fun applyConfig() {
         val prefs = container.devicePrefs().snapshot()
@@ -270,5 +272,25 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
         return " Đã xóa khỏi kho ${parts.joinToString(" và ")} vì Notion báo đã bị xóa. " +
             "Thẻ và lịch ôn được giữ 30 ngày trong Cài đặt → Thùng rác, khôi phục được."
+    }
+
+    @JvmField val services = container
+    @JvmField val messages = messenger
+    @JvmField val application: Application = app
+
+    fun licenseState() = sessionState.value
+
+    fun reload() = startObserving()
+
+    fun dismissDialog() {
+        mutableDialog.value = null
+    }
+
+    fun launchWithBlock(block: LaunchedJob): Job = viewModelScope.launch { block.run() }
+
+    fun startSync(): Job = launchGuarded { container.pairing().syncNow() }
+
+    fun refreshGateEndNoticeIfDue() {
+        mutableGateStatus.value = AppContainerHolder.gateStatus(getApplication())
     }
 }

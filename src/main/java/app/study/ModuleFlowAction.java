@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModuleFlowAction implements Function2 {
     public final int variant;
-    public final SuspendOwner state;
+    public final StudyViewModel state;
     public final SessionSummary viewModel;
     public final boolean enabled;
     public final boolean visible;
     public final boolean expanded;
     public final Function0 onDismiss;
 
-    public ModuleFlowAction(SuspendOwner state, SessionSummary viewModel, boolean enabled, boolean visible, boolean expanded, Function0 onDismiss, int flags, int variant) {
+    public ModuleFlowAction(StudyViewModel state, SessionSummary viewModel, boolean enabled, boolean visible, boolean expanded, Function0 onDismiss, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class ModuleFlowAction implements Function2 {
             case 0:
                 ((Integer) flags).getClass();
                 int changedFlags = M.b_2.v(1);
-                SuspendOwner owner = this.state;
+                StudyViewModel owner = this.state;
                 boolean isExpanded = this.expanded;
                 Function0 dismiss = this.onDismiss;
                 ReviewScreenKt.CardContent(owner, viewModel, enabled, visible, isExpanded, dismiss, c, changedFlags);

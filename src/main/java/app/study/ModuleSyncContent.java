@@ -23,9 +23,9 @@ public final class ModuleSyncContent implements g3.e_2 {
     /**
      * first and second change type with variant, and every branch casts them unchecked, so a
      * mismatch throws ClassCastException while composing. Variant 0: NotionGroupRow and
-     * ScreenViewModel. 1: DeckStats and ScreenViewModel. 2: the entry String and a state holding
+     * MainViewModel. 1: DeckStats and MainViewModel. 2: the entry String and a state holding
      * the selected String. 3: SessionSummary and the g3.a_2 click handler. 4: the g3.c_2 callback
-     * and ScreenViewModel. Any other value: a state holding SettingsRow and a state holding
+     * and MainViewModel. Any other value: a state holding SettingsRow and a state holding
      * PeerState.
      */
     public final int variant;
@@ -42,7 +42,7 @@ public final class ModuleSyncContent implements g3.e_2 {
      * Fixes variant 4 and stores the callback in first and the view model in second, the reverse
      * of the parameter order; case 4 casts them back in exactly that arrangement.
      */
-    public ModuleSyncContent(ScreenViewModel screenViewModel, g3.c_2 callback) {
+    public ModuleSyncContent(MainViewModel screenViewModel, g3.c_2 callback) {
         this.variant = 4;
         this.second = screenViewModel;
         this.first = callback;
@@ -76,7 +76,7 @@ public final class ModuleSyncContent implements g3.e_2 {
                                 : warning;
                         J.z2_2.b(message, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) $changed.k(typography)).l, $changed, 0, 65534);
                         $changed.S(-1633490746);
-                        ScreenViewModel viewModel = (ScreenViewModel) second;
+                        MainViewModel viewModel = (MainViewModel) second;
                         boolean changed = $changed.i(viewModel) | $changed.g(group);
                         Object remembered = $changed.H();
                         // The open action is rebuilt only when the view model or the group
@@ -128,14 +128,14 @@ public final class ModuleSyncContent implements g3.e_2 {
                         }
                         $changed.p(false);
                         $changed.S(5004770);
-                        ScreenViewModel viewModel = (ScreenViewModel) second;
+                        MainViewModel viewModel = (MainViewModel) second;
                         boolean changed = $changed.i(viewModel);
                         Object remembered = $changed.H();
                         if (changed || remembered == composerEmpty) {
                             // The button's action is a reference to
-                            // ScreenViewModel.clearNotionError, rebuilt only when the view model
+                            // MainViewModel.clearNotionError, rebuilt only when the view model
                             // changes.
-                            SuspendAction reference = new SuspendAction(0, viewModel, ScreenViewModel.class, "clearNotionError", "clearNotionError()V", 0, 9);
+                            SuspendAction reference = new SuspendAction(0, viewModel, MainViewModel.class, "clearNotionError", "clearNotionError()V", 0, 9);
                             $changed.d0(reference);
                             remembered = reference;
                         }
@@ -250,7 +250,7 @@ public final class ModuleSyncContent implements g3.e_2 {
                         M.b_2.t($changed, w0.i_2.c, materialized);
                         u.O_2 rowScope = u.O_2.a;
                         $changed.S(-1633490746);
-                        ScreenViewModel viewModel = (ScreenViewModel) second;
+                        MainViewModel viewModel = (MainViewModel) second;
                         boolean viewModelChanged = $changed.i(viewModel);
                         g3.c_2 callback = (g3.c_2) first;
                         boolean changed = viewModelChanged | $changed.g(callback);

@@ -102,7 +102,7 @@ public final class MultiSlotContent implements ItemContent {
               } else {
                     // The field state is shadowed here by its unwrapped OptionListState.
                     OptionListState state = (OptionListState) ((M.Y_2) this.state).getValue();
-                    UiHelpers.OptionList((ScreenViewModel) data, state, composer, 0);
+                    UiHelpers.OptionList((MainViewModel) data, state, composer, 0);
                 }
                 break;
             }

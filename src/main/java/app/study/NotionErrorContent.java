@@ -12,11 +12,11 @@ import java.util.Iterator;
  * message. Both buttons call clearNotionError on the view model.
  */
 public final class NotionErrorContent implements Function2 {
-    public final ScreenViewModel notionState;
+    public final MainViewModel notionState;
     public final OptionListState moduleInfo;
     public final int variant;
 
-    public NotionErrorContent(OptionListState optionListState, ScreenViewModel screenViewModel, int i) {
+    public NotionErrorContent(OptionListState optionListState, MainViewModel screenViewModel, int i) {
         this.variant = i;
         this.moduleInfo = optionListState;
         this.notionState = screenViewModel;
@@ -44,14 +44,14 @@ public final class NotionErrorContent implements Function2 {
                     composer.p(false);
                     J.z2_2.b("Các module đọc được vẫn có trong Kho. Kiểm tra quyền chia sẻ trang cho kết nối Notion rồi quét lại.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     composer.S(5004770);
-                    ScreenViewModel screenViewModel = this.notionState;
+                    MainViewModel screenViewModel = this.notionState;
                     boolean viewModelChanged = composer.i(screenViewModel);
                     Object remembered = composer.H();
                     // The action is remembered across recompositions. It is recreated only when
                     // the view model differs or nothing is stored, so the button keeps the same
                     // instance.
                     if (viewModelChanged || remembered == M.k_2.a) {
-                        remembered = new SuspendAction(0, screenViewModel, ScreenViewModel.class, "clearNotionError", "clearNotionError()V", 0, 7);
+                        remembered = new SuspendAction(0, screenViewModel, MainViewModel.class, "clearNotionError", "clearNotionError()V", 0, 7);
                         composer.d0(remembered);
                     }
                     composer.p(false);
@@ -72,13 +72,13 @@ public final class NotionErrorContent implements Function2 {
                     H0.N_2 detailStyle = ((J.E2_2) composer.k(J.F2_2.a)).l;
                     J.z2_2.b("Nội dung đã tải trước đó vẫn còn nguyên. Kiểm tra mạng rồi bấm tải lại module đó.", null, ((J.V_2) composer.k(J.X_2.a)).s, 0L, 0L, 0L, 0, false, 0, 0, detailStyle, composer, 6, 65530);
                     composer.S(5004770);
-                    ScreenViewModel screenViewModel2 = this.notionState;
+                    MainViewModel screenViewModel2 = this.notionState;
                     boolean viewModelChanged2 = composer.i(screenViewModel2);
                     Object remembered2 = composer.H();
                     if (viewModelChanged2 || remembered2 == M.k_2.a) {
                         // This matches the action in variant 0 except for the last argument, which
                         // is 8 instead of 7.
-                        remembered2 = new SuspendAction(0, screenViewModel2, ScreenViewModel.class, "clearNotionError", "clearNotionError()V", 0, 8);
+                        remembered2 = new SuspendAction(0, screenViewModel2, MainViewModel.class, "clearNotionError", "clearNotionError()V", 0, 8);
                         composer.d0(remembered2);
                     }
                     composer.p(false);

@@ -91,19 +91,19 @@ public final class PairingContent implements BiContent {
      */
     public final MutableState state;
 
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
 
     /**
      * Both constructors fill the same three fields. Only the parameter order differs, so either
      * order builds the same block.
      */
-    public PairingContent(MutableState mutableState, ScreenViewModel screenViewModel, int variant) {
+    public PairingContent(MutableState mutableState, MainViewModel screenViewModel, int variant) {
         this.variant = variant;
         this.state = mutableState;
         this.viewModel = screenViewModel;
     }
 
-    public PairingContent(ScreenViewModel screenViewModel, MutableState mutableState, int variant) {
+    public PairingContent(MainViewModel screenViewModel, MutableState mutableState, int variant) {
         this.variant = variant;
         this.viewModel = screenViewModel;
         this.state = mutableState;
@@ -127,7 +127,7 @@ public final class PairingContent implements BiContent {
                     // The label is chosen solely by plan().pro.
                     String tierLabel = ((LicenseState) stateRef.getValue()).plan().pro ? "Pro · 2 thiết bị Android" : "Free · học thủ công và sao lưu luôn mở";
                     AppText.text(tierLabel, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                    ScreenViewModel screenViewModel = this.viewModel;
+                    MainViewModel screenViewModel = this.viewModel;
                     composer.startReplaceGroup(5004770);
                     boolean changedVm = composer.changedInstance(screenViewModel);
                     // The action is remembered against the view model instance. Buttons keep the
@@ -135,7 +135,7 @@ public final class PairingContent implements BiContent {
                     // view model changes.
                     Object next = composer.rememberedValue();
                     if (changedVm || next == ComposerConstants.Empty) {
-                        SuspendAction suspendAction = new SuspendAction(0, screenViewModel, ScreenViewModel.class, "openPro", "openPro()V", 0, 13);
+                        SuspendAction suspendAction = new SuspendAction(0, screenViewModel, MainViewModel.class, "openPro", "openPro()V", 0, 13);
                         composer.updateRememberedValue(suspendAction);
                         next = suspendAction;
                     }
@@ -157,7 +157,7 @@ public final class PairingContent implements BiContent {
                     CompositionLocalKey stylesKey = ExtendedColorsLocal.styles;
                     AppText.text(budgetLabel, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((AppTextStyles) composer2.consume(stylesKey)).label, composer2, 0, 65534);
                     float budget = ((SettingsRow) stateRef2.getValue()).dailyBudgetMinutes;
-                    ScreenViewModel screenViewModel2 = this.viewModel;
+                    MainViewModel screenViewModel2 = this.viewModel;
                     composer2.startReplaceGroup(5004770);
                     boolean changedVm2 = composer2.changedInstance(screenViewModel2);
                     Object next2 = composer2.rememberedValue();
@@ -189,12 +189,12 @@ public final class PairingContent implements BiContent {
                     AppText.text("Retention dài hạn: " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((SettingsRow) stateRef2.getValue()).retention)}, 1)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((AppTextStyles) composer2.consume(stylesKey)).label, composer2, 0, 65534);
                     // The stored retention is a double and is narrowed to float for the slider.
                     float retention = (float) ((SettingsRow) stateRef2.getValue()).retention;
-                    ScreenViewModel screenViewModel3 = this.viewModel;
+                    MainViewModel screenViewModel3 = this.viewModel;
                     composer2.startReplaceGroup(5004770);
                     boolean changedVm4 = composer2.changedInstance(screenViewModel3);
                     Object settledAction = composer2.rememberedValue();
                     if (changedVm4 || settledAction == composerEmpty) {
-                        SuspendAction suspendAction2 = new SuspendAction(0, screenViewModel3, ScreenViewModel.class, "retentionSettled", "retentionSettled()V", 0, 18);
+                        SuspendAction suspendAction2 = new SuspendAction(0, screenViewModel3, MainViewModel.class, "retentionSettled", "retentionSettled()V", 0, 18);
                         composer2.updateRememberedValue(suspendAction2);
                         settledAction = suspendAction2;
                     }
@@ -270,7 +270,7 @@ public final class PairingContent implements BiContent {
                         String label = (String) pair.second;
                         boolean selected = ((SettingsRow) stateRef3.getValue()).reminderMinute == minute;
                         composer3.startReplaceGroup(-1633490746);
-                        ScreenViewModel screenViewModel4 = this.viewModel;
+                        MainViewModel screenViewModel4 = this.viewModel;
                         // The non-short-circuit | makes both change checks run on every pass, so
                         // the number of checked slots stays the same. The remembered callback is
                         // rebuilt when either the view model or this chip's minute differs.
@@ -326,7 +326,7 @@ public final class PairingContent implements BiContent {
                         // three leaves every chip unselected while the text above still shows it.
                         boolean selectedZone = Intrinsics.areEqual(((SettingsRow) stateRef4.getValue()).timeZone, zone);
                         composer4.startReplaceGroup(-1633490746);
-                        ScreenViewModel screenViewModel5 = this.viewModel;
+                        MainViewModel screenViewModel5 = this.viewModel;
                         // Keyed on the zone string as well as the view model, so each chip's
                         // remembered callback carries its own zone.
                         boolean changedInstance2 = composer4.changedInstance(screenViewModel5) | composer4.changed(zone);
@@ -353,7 +353,7 @@ public final class PairingContent implements BiContent {
                     StateRef stateRef5 = this.state;
                     boolean syncing = ((PeerState) stateRef5.getValue()).syncing;
                     ComposerEmpty composerEmpty2 = ComposerConstants.Empty;
-                    ScreenViewModel screenViewModel6 = this.viewModel;
+                    MainViewModel screenViewModel6 = this.viewModel;
                     Arrangement arrangement3 = Arrangement.INSTANCE;
                     if (syncing) {
                         // The syncing and idle branches use different group keys, so switching
@@ -389,7 +389,7 @@ public final class PairingContent implements BiContent {
                         boolean changedVm6 = composer5.changedInstance(screenViewModel6);
                         Object next7 = composer5.rememberedValue();
                         if (changedVm6 || next7 == composerEmpty2) {
-                            SuspendAction suspendAction3 = new SuspendAction(0, screenViewModel6, ScreenViewModel.class, "cancelSync", "cancelSync()V", 0, 23);
+                            SuspendAction suspendAction3 = new SuspendAction(0, screenViewModel6, MainViewModel.class, "cancelSync", "cancelSync()V", 0, 23);
                             composer5.updateRememberedValue(suspendAction3);
                             next7 = suspendAction3;
                         }
@@ -468,7 +468,7 @@ public final class PairingContent implements BiContent {
                             boolean changedVm7 = composer5.changedInstance(screenViewModel6);
                             Object next8 = composer5.rememberedValue();
                             if (changedVm7 || next8 == composerEmpty2) {
-                                LaunchAction launchAction = new LaunchAction(0, screenViewModel6, ScreenViewModel.class, "syncNow", "syncNow()Lkotlinx/coroutines/Job;", 8, 3);
+                                LaunchAction launchAction = new LaunchAction(0, screenViewModel6, MainViewModel.class, "syncNow", "syncNow()Lkotlinx/coroutines/Job;", 8, 3);
                                 composer5.updateRememberedValue(launchAction);
                                 next8 = launchAction;
                             }
@@ -484,7 +484,7 @@ public final class PairingContent implements BiContent {
                             boolean changedVm8 = composer5.changedInstance(screenViewModel6);
                             Object next9 = composer5.rememberedValue();
                             if (changedVm8 || next9 == composerEmpty2) {
-                                SuspendAction suspendAction4 = new SuspendAction(0, screenViewModel6, ScreenViewModel.class, "resetPairing", "resetPairing()V", 0, 24);
+                                SuspendAction suspendAction4 = new SuspendAction(0, screenViewModel6, MainViewModel.class, "resetPairing", "resetPairing()V", 0, 24);
                                 composer5.updateRememberedValue(suspendAction4);
                                 next9 = suspendAction4;
                             }
@@ -509,14 +509,14 @@ public final class PairingContent implements BiContent {
                     // rendered code image with a cancel button instead.
                     boolean noCode = StringHelper.isBlank(((PeerState) stateRef6.getValue()).pairingCode);
                     ComposerEmpty composerEmpty5 = ComposerConstants.Empty;
-                    ScreenViewModel screenViewModel9 = this.viewModel;
+                    MainViewModel screenViewModel9 = this.viewModel;
                     if (noCode) {
                         composer6.startReplaceGroup(2044898751);
                         composer6.startReplaceGroup(5004770);
                         boolean changedVm9 = composer6.changedInstance(screenViewModel9);
                         Object next10 = composer6.rememberedValue();
                         if (changedVm9 || next10 == composerEmpty5) {
-                            LaunchAction launchAction2 = new LaunchAction(0, screenViewModel9, ScreenViewModel.class, "startPairing", "startPairing()Lkotlinx/coroutines/Job;", 8, 4);
+                            LaunchAction launchAction2 = new LaunchAction(0, screenViewModel9, MainViewModel.class, "startPairing", "startPairing()Lkotlinx/coroutines/Job;", 8, 4);
                             composer6.updateRememberedValue(launchAction2);
                             next10 = launchAction2;
                         }
@@ -587,7 +587,7 @@ public final class PairingContent implements BiContent {
                         boolean changedVm10 = composer6.changedInstance(screenViewModel9);
                         Object next12 = composer6.rememberedValue();
                         if (changedVm10 || next12 == composerEmpty5) {
-                            SuspendAction suspendAction5 = new SuspendAction(0, screenViewModel9, ScreenViewModel.class, "cancelPairing", "cancelPairing()V", 0, 25);
+                            SuspendAction suspendAction5 = new SuspendAction(0, screenViewModel9, MainViewModel.class, "cancelPairing", "cancelPairing()V", 0, 25);
                             composer6.updateRememberedValue(suspendAction5);
                             next12 = suspendAction5;
                         }
@@ -604,7 +604,7 @@ public final class PairingContent implements BiContent {
                 } else {
                     AppText.text("Kích hoạt Pro trên cả hai máy để ghép Bluetooth. Bạn vẫn xuất/nhập dữ liệu miễn phí bằng tệp bên dưới.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 131070);
                     composer7.startReplaceGroup(5004770);
-                    ScreenViewModel screenViewModel10 = this.viewModel;
+                    MainViewModel screenViewModel10 = this.viewModel;
                     boolean changedVm11 = composer7.changedInstance(screenViewModel10);
                     Object next13 = composer7.rememberedValue();
                     ComposerEmpty composerEmpty7 = ComposerConstants.Empty;

@@ -16,9 +16,9 @@ public final class PlanOptionContent implements BiContent {
     public final M.Y_2 selectedState;
     public final ReviewMode planType;
     public final SelectOptionCallbackHolder onAction;
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public PlanOptionContent(String title, M.Y_2 selectedState, ReviewMode planType, SelectOptionCallbackHolder onAction, ScreenViewModel viewModel) {
+    public PlanOptionContent(String title, M.Y_2 selectedState, ReviewMode planType, SelectOptionCallbackHolder onAction, MainViewModel viewModel) {
         this.title = title;
         this.selectedState = selectedState;
         this.planType = planType;

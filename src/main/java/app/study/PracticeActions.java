@@ -6,9 +6,9 @@ package app.study;
  */
 public final class PracticeActions implements BiContent {
     public final int kind;
-    public final ScreenViewModel callbacks;
+    public final MainViewModel callbacks;
 
-    public PracticeActions(ScreenViewModel callbacks, int kind) {
+    public PracticeActions(MainViewModel callbacks, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
     }
@@ -25,7 +25,7 @@ public final class PracticeActions implements BiContent {
                         composer.N();
                     } else {
                         composer.S(5004770);
-                        ScreenViewModel callbacks = this.callbacks;
+                        MainViewModel callbacks = this.callbacks;
                         // The action is rebuilt only when composer.i reports a different callbacks
                         // object or the slot holds ComposerConstants.a; otherwise the object from
                         // composer.H() is reused, so it keeps targeting the callbacks it was built
@@ -37,7 +37,7 @@ public final class PracticeActions implements BiContent {
                                     new SuspendAction(
                                             0,
                                             callbacks,
-                                            ScreenViewModel.class,
+                                            MainViewModel.class,
                                             "closePro",
                                             "closePro()V",
                                             0,
@@ -88,7 +88,7 @@ public final class PracticeActions implements BiContent {
                                 0,
                                 65534);
                         composer.S(5004770);
-                        ScreenViewModel callbacks = this.callbacks;
+                        MainViewModel callbacks = this.callbacks;
                         boolean changedVm = composer.i(callbacks);
                         Object next = composer.H();
                         if (changedVm || next == ComposerConstants.a) {
@@ -98,7 +98,7 @@ public final class PracticeActions implements BiContent {
                                     new ExitPreviewAction(
                                             0,
                                             callbacks,
-                                            ScreenViewModel.class,
+                                            MainViewModel.class,
                                             "exitPreview",
                                             "exitPreview()Lkotlinx/coroutines/Job;",
                                             8,
@@ -133,7 +133,7 @@ public final class PracticeActions implements BiContent {
                         composer.N();
                     } else {
                         composer.S(5004770);
-                        ScreenViewModel callbacks = this.callbacks;
+                        MainViewModel callbacks = this.callbacks;
                         boolean changedVm = composer.i(callbacks);
                         Object next = composer.H();
                         if (changedVm || next == ComposerConstants.a) {
@@ -141,7 +141,7 @@ public final class PracticeActions implements BiContent {
                                     new CleanupAction(
                                             0,
                                             callbacks,
-                                            ScreenViewModel.class,
+                                            MainViewModel.class,
                                             "dismissUpgrade",
                                             "dismissUpgrade()V",
                                             0,

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 public final class PracticeScaffold implements ItemContent {
     public final boolean showContent;
     public final MutableState pageState;
-    public final ScreenViewModel callbacks;
+    public final MainViewModel callbacks;
     public final boolean enabled;
     public final BooleanCallback onAction;
     public final MutableState sessionState;
@@ -17,7 +17,7 @@ public final class PracticeScaffold implements ItemContent {
     public PracticeScaffold(
             boolean showContent,
             MutableState pageState,
-            ScreenViewModel callbacks,
+            MainViewModel callbacks,
             boolean enabled,
             BooleanCallback onAction,
             MutableState sessionState) {

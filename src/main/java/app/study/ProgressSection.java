@@ -10,7 +10,7 @@ import app.model.SessionRecord;
 public final class ProgressSection implements ItemContent {
     public final ExamStudySelection fetchTask;
     public final SessionRecord progressState;
-    public final ScreenViewModel callbacks;
+    public final MainViewModel callbacks;
     public final MutableState dateRange;
     public final Integer limit;
     public final BooleanCallback onSelect;
@@ -22,7 +22,7 @@ public final class ProgressSection implements ItemContent {
     public ProgressSection(
             ExamStudySelection fetchTask,
             SessionRecord progressState,
-            ScreenViewModel callbacks,
+            MainViewModel callbacks,
             MutableState dateRange,
             Integer limit,
             BooleanCallback onSelect,
@@ -56,7 +56,7 @@ public final class ProgressSection implements ItemContent {
             // Fields are handed to ReviewSessionContent in this class's own constructor order;
             // adding a field means keeping both argument lists aligned.
             ExamStudySelection fetchTask = this.fetchTask;
-            ScreenViewModel callbacks = this.callbacks;
+            MainViewModel callbacks = this.callbacks;
             MutableState dateRange = this.dateRange;
             MutableState sessionState = this.sessionState;
             SessionRecord progressState = this.progressState;

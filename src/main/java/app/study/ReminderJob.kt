@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -54,4 +56,9 @@ internal suspend fun reminderJob(
         }
     }
     viewModel.messenger.show(message)
+}
+
+/** Launched by its callers; runs the function above. */
+class ReminderJob(private val viewModel: ScreenViewModel, private val reminderMinutes: Int, completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() = reminderJob(viewModel, reminderMinutes)
 }

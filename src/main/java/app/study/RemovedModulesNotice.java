@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class RemovedModulesNotice implements g3.e_2 {
     public final M.Y_2 modulesState;
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
     public final long token;
 
-    public RemovedModulesNotice(M.Y_2 state, ScreenViewModel screenViewModel, long j) {
+    public RemovedModulesNotice(M.Y_2 state, MainViewModel screenViewModel, long j) {
         this.modulesState = state;
         this.viewModel = screenViewModel;
         this.token = j;

@@ -1,11 +1,16 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import app.sync2.DemoReplayCleanup
 
 /** Coroutine that erases local material and relaunches the flow. */
-private class ResetSessionJob(
+class ResetSessionJob(
     private val viewModel: MainViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun run() = render()
+
     suspend fun render() {
         val repo = viewModel.repository
         // The cleanup runs inside DatabaseScope, and observing restarts only after it completes.

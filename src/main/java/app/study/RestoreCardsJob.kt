@@ -1,14 +1,19 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import app.sync2.BackupManager
 import app.sync2.ProfileSessionLoader
 
 /** Coroutine that restores a backup bundle into the repository. */
-private class RestoreCardsJob(
+class RestoreCardsJob(
     private val viewModel: MainViewModel,
     private val name: String,
     private val replaceExisting: Boolean,
-) {
+    completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun run() = render()
+
     suspend fun render() {
         runCatching {
             // The bundle is loaded before the database scope opens, so an unreadable backup fails

@@ -7,13 +7,13 @@ import app.model.ReviewMode;
  */
 public final class ReviewModeAction implements g3.a_2 {
     public final int variant;
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
     public final g3.c_2 callback;
 
     /**
      * Here the variant is the last argument, unlike ModuleSyncContent, where it comes first.
      */
-    public ReviewModeAction(ScreenViewModel screenViewModel, g3.c_2 callback, int i) {
+    public ReviewModeAction(MainViewModel screenViewModel, g3.c_2 callback, int i) {
         this.variant = i;
         this.viewModel = screenViewModel;
         this.callback = callback;

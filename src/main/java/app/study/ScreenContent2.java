@@ -15,7 +15,7 @@ public final class ScreenContent2 implements g3.e_2 {
     public final Object detail;
     public final Object extra;
 
-    public ScreenContent2(ScreenViewModel screenViewModel, Object obj, Object obj2, Object obj3, int i, int i2) {
+    public ScreenContent2(MainViewModel screenViewModel, Object obj, Object obj2, Object obj3, int i, int i2) {
         this.variant = i2;
         this.subject = screenViewModel;
         this.model = obj;
@@ -44,7 +44,7 @@ public final class ScreenContent2 implements g3.e_2 {
             case 0:
                 M.o_2 composer = (M.o_2) obj;
                 iW = M.b_2.v(1);
-                W1.f_2.a((ScreenViewModel) this.subject, (StudyViewModel) this.model, (String) this.detail, (g3.a_2) this.extra, composer, iW);
+                W1.f_2.a((MainViewModel) this.subject, (StudyViewModel) this.model, (String) this.detail, (g3.a_2) this.extra, composer, iW);
                 return S2.A_2.a;
             case 1:
                 M.o_2 composer2 = (M.o_2) obj;
@@ -54,7 +54,7 @@ public final class ScreenContent2 implements g3.e_2 {
             default:
                 M.o_2 composer3 = (M.o_2) obj;
                 iW = M.b_2.v(1);
-                ModuleViews.lessonItem((ScreenViewModel) this.subject, (ModuleRow) this.model, (LessonRow) this.detail, (W1.i_2) this.extra, composer3, iW);
+                ModuleViews.lessonItem((MainViewModel) this.subject, (ModuleRow) this.model, (LessonRow) this.detail, (W1.i_2) this.extra, composer3, iW);
                 return S2.A_2.a;
         }
     }

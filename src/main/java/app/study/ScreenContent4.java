@@ -22,7 +22,7 @@ public final class ScreenContent4 implements BiContent {
         this.onBack = onBack;
     }
 
-    public ScreenContent4(ScreenViewModel viewModel, DeletedModuleRow row, long id, int kindValue) {
+    public ScreenContent4(MainViewModel viewModel, DeletedModuleRow row, long id, int kindValue) {
         kind = 1;
         this.onClick = viewModel;
         this.onBack = row;
@@ -49,7 +49,7 @@ public final class ScreenContent4 implements BiContent {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = ComposerHelper.v(1);
-                    ModuleHelpers.a((ScreenViewModel) this.onClick, (DeletedModuleRow) this.onBack, id, composer, flags);
+                    ModuleHelpers.a((MainViewModel) this.onClick, (DeletedModuleRow) this.onBack, id, composer, flags);
                     return Unit.a;
                 }
         }

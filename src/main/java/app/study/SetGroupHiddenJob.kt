@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.withContext
 
 internal suspend fun setGroupHiddenJob(
@@ -20,4 +22,9 @@ internal suspend fun setGroupHiddenJob(
         }
     viewModel.messenger.show(message)
     viewModel.startObserving()
+}
+
+/** Launched by its callers; runs the function above. */
+class SetGroupHiddenJob(private val viewModel: ScreenViewModel, private val groupName: String, private val hidden: Boolean, completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() = setGroupHiddenJob(viewModel, groupName, hidden)
 }

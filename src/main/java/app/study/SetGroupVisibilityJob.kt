@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 internal suspend fun setGroupVisibilityJob(
     viewModel: ScreenViewModel,
     groupName: String,
@@ -10,4 +12,9 @@ internal suspend fun setGroupVisibilityJob(
         viewModel.repository.database.acceptAudio(groupName, hidden)
     }
     viewModel.startObserving()
+}
+
+/** Launched by its callers; runs the function above. */
+class SetGroupVisibilityJob(private val viewModel: ScreenViewModel, private val groupName: String, private val hidden: Boolean, completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() = setGroupVisibilityJob(viewModel, groupName, hidden)
 }

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class SetValueAction implements g3.a_2 {
     public final int variant;
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
     public final String value;
 
-    public SetValueAction(ScreenViewModel screenViewModel, String str, int i) {
+    public SetValueAction(MainViewModel screenViewModel, String str, int i) {
         this.variant = i;
         this.viewModel = screenViewModel;
         this.value = str;
@@ -24,7 +24,7 @@ public final class SetValueAction implements g3.a_2 {
                 this.viewModel.updateGroup(this.value, true);
                 return S2.A_2.a;
             default:
-                ScreenViewModel screenViewModel = this.viewModel;
+                MainViewModel screenViewModel = this.viewModel;
                 String str = this.value;
                 h3.j_2.e(str, "value");
                 s3.w_2.u(ViewModelKt.getViewModelScope(screenViewModel), null, null, new TextSubmitJob(screenViewModel, str, null), 3);

@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import app.model.ReviewMode
 import kotlinx.coroutines.sync.withLock
 
@@ -30,4 +32,9 @@ private suspend fun SuspendOwner.startExam(sessionTracker: StateSetter, sessionI
     }
     sessionTracker.setActiveSessionId(launched.id)
     advanceSession(launched)
+}
+
+/** Launched by its callers; runs the function above. */
+class StartExamCoroutine(private val owner: SuspendOwner, private val sessionTracker: StateSetter, private val sessionId: String, completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() = owner.startExam(sessionTracker, sessionId)
 }

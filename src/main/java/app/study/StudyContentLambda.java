@@ -31,14 +31,14 @@ public final class StudyContentLambda implements g3.e_2 {
      */
     public final int $$epoch;
     public final M.Y_2 $licenseState;
-    public final ScreenViewModel $viewModel;
+    public final MainViewModel $viewModel;
     public final M.Y_2 $workloadState;
 
     /**
      * Always builds the image-credits section (epoch 0). Note the argument order: the license
      * state comes before the view model, unlike the other constructor.
      */
-    public StudyContentLambda(M.Y_2 mutableState, ScreenViewModel screenViewModel, M.Y_2 mutableState2) {
+    public StudyContentLambda(M.Y_2 mutableState, MainViewModel screenViewModel, M.Y_2 mutableState2) {
         this.$$epoch = 0;
         this.$licenseState = mutableState;
         this.$viewModel = screenViewModel;
@@ -49,7 +49,7 @@ public final class StudyContentLambda implements g3.e_2 {
      * The view model comes first here, and the epoch is explicit. Swapping the two state arguments
      * does not fail until the casts inside i() run.
      */
-    public StudyContentLambda(ScreenViewModel screenViewModel, M.Y_2 mutableState, M.Y_2 mutableState2, int i) {
+    public StudyContentLambda(MainViewModel screenViewModel, M.Y_2 mutableState, M.Y_2 mutableState2, int i) {
         this.$$epoch = i;
         this.$viewModel = screenViewModel;
         this.$licenseState = mutableState;
@@ -76,7 +76,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     composer.S(-1633490746);
                     M.Y_2 expandedState = this.$licenseState;
                     boolean changed = composer.g(expandedState);
-                    ScreenViewModel screenViewModel = this.$viewModel;
+                    MainViewModel screenViewModel = this.$viewModel;
                     // A single | makes both composer.g and composer.i run every time. With ||, the
                     // view-model check would be skipped whenever the expanded state already
                     // reported a change.
@@ -201,16 +201,16 @@ public final class StudyContentLambda implements g3.e_2 {
                     M.P0_2 settingsState = this.$licenseState;
                     boolean ttsEnabled = ((AppSettings) settingsState.getValue()).ttsEnabled;
                     composer.S(5004770);
-                    ScreenViewModel screenViewModel = this.$viewModel;
+                    MainViewModel screenViewModel = this.$viewModel;
                     boolean changed = composer.i(screenViewModel);
                     Object rememberedValue = composer.H();
                     M.T_2 empty = M.k_2.a;
                     if (changed || rememberedValue == empty) {
                         // The name and descriptor must match
-                        // ScreenViewModel.setTtsEnabled(boolean); "Z" is the JVM descriptor for
+                        // MainViewModel.setTtsEnabled(boolean); "Z" is the JVM descriptor for
                         // boolean. The later references use "F" for float and "Ljava/lang/String;"
                         // for String the same way.
-                        B.U0_2 reference = new B.U0_2(1, screenViewModel, ScreenViewModel.class, "setTtsEnabled", "setTtsEnabled(Z)V", 0, 4);
+                        B.U0_2 reference = new B.U0_2(1, screenViewModel, MainViewModel.class, "setTtsEnabled", "setTtsEnabled(Z)V", 0, 4);
                         composer.d0(reference);
                         rememberedValue = reference;
                     }
@@ -246,7 +246,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     boolean changed2 = composer.i(screenViewModel);
                     Object rememberedValue2 = composer.H();
                     if (changed2 || rememberedValue2 == empty) {
-                        B.U0_2 reference = new B.U0_2(1, screenViewModel, ScreenViewModel.class, "setAutoSpeak", "setAutoSpeak(Z)V", 0, 5);
+                        B.U0_2 reference = new B.U0_2(1, screenViewModel, MainViewModel.class, "setAutoSpeak", "setAutoSpeak(Z)V", 0, 5);
                         composer.d0(reference);
                         rememberedValue2 = reference;
                     }
@@ -269,7 +269,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     boolean changed3 = composer.i(screenViewModel);
                     Object rememberedValue3 = composer.H();
                     if (changed3 || rememberedValue3 == empty) {
-                        B.U0_2 reference = new B.U0_2(1, screenViewModel, ScreenViewModel.class, "setSpeechRate", "setSpeechRate(F)V", 0, 6);
+                        B.U0_2 reference = new B.U0_2(1, screenViewModel, MainViewModel.class, "setSpeechRate", "setSpeechRate(F)V", 0, 6);
                         composer.d0(reference);
                         rememberedValue3 = reference;
                     }
@@ -288,7 +288,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     boolean changed4 = composer.i(screenViewModel);
                     Object rememberedValue4 = composer.H();
                     if (changed4 || rememberedValue4 == empty) {
-                        B.U0_2 reference = new B.U0_2(1, screenViewModel, ScreenViewModel.class, "setVoice", "setVoice(Ljava/lang/String;)V", 0,
+                        B.U0_2 reference = new B.U0_2(1, screenViewModel, MainViewModel.class, "setVoice", "setVoice(Ljava/lang/String;)V", 0,
                                 7);
                         composer.d0(reference);
                         rememberedValue4 = reference;
@@ -307,7 +307,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     if (changed5 || rememberedValue5 == empty) {
                         // Same caching rule as the other references. The new object is stored
                         // directly rather than through a local.
-                        rememberedValue5 = new B.U0_2(1, screenViewModel, ScreenViewModel.class, "setEnglishVoice",
+                        rememberedValue5 = new B.U0_2(1, screenViewModel, MainViewModel.class, "setEnglishVoice",
                                 "setEnglishVoice(Ljava/lang/String;)V", 0, 8);
                         composer.d0(rememberedValue5);
                     }
@@ -374,12 +374,12 @@ public final class StudyContentLambda implements g3.e_2 {
                             131068);
                     boolean autoSync = ((AppSettings) this.$licenseState.getValue()).autoSync;
                     composer.S(5004770);
-                    ScreenViewModel screenViewModel = this.$viewModel;
+                    MainViewModel screenViewModel = this.$viewModel;
                     boolean changed = composer.i(screenViewModel);
                     Object rememberedValue = composer.H();
                     M.T_2 empty = M.k_2.a;
                     if (changed || rememberedValue == empty) {
-                        B.U0_2 reference = new B.U0_2(1, screenViewModel, ScreenViewModel.class, "setAutoSync", "setAutoSync(Z)V", 0, 10);
+                        B.U0_2 reference = new B.U0_2(1, screenViewModel, MainViewModel.class, "setAutoSync", "setAutoSync(Z)V", 0, 10);
                         composer.d0(reference);
                         rememberedValue = reference;
                     }
@@ -393,7 +393,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     boolean changed2 = composer.i(screenViewModel);
                     Object rememberedValue2 = composer.H();
                     if (changed2 || rememberedValue2 == empty) {
-                        y2_2 reference = new y2_2(0, screenViewModel, ScreenViewModel.class, "syncNow", "syncNow()Lkotlinx/coroutines/Job;",
+                        y2_2 reference = new y2_2(0, screenViewModel, MainViewModel.class, "syncNow", "syncNow()Lkotlinx/coroutines/Job;",
                                 8, 5);
                         composer.d0(reference);
                         rememberedValue2 = reference;
@@ -434,7 +434,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     boolean changed3 = composer.i(screenViewModel);
                     Object rememberedValue3 = composer.H();
                     if (changed3 || rememberedValue3 == empty) {
-                        y2_2 reference = new y2_2(0, screenViewModel, ScreenViewModel.class, "startListening",
+                        y2_2 reference = new y2_2(0, screenViewModel, MainViewModel.class, "startListening",
                                 "startListening()Lkotlinx/coroutines/Job;", 8, 6);
                         composer.d0(reference);
                         rememberedValue3 = reference;
@@ -447,7 +447,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     boolean changed4 = composer.i(screenViewModel);
                     Object rememberedValue4 = composer.H();
                     if (changed4 || rememberedValue4 == empty) {
-                        F.g0_2 reference = new F.g0_2(0, screenViewModel, ScreenViewModel.class, "stopListening", "stopListening()V", 0, 26);
+                        F.g0_2 reference = new F.g0_2(0, screenViewModel, MainViewModel.class, "stopListening", "stopListening()V", 0, 26);
                         composer.d0(reference);
                         rememberedValue4 = reference;
                     }
@@ -462,7 +462,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     boolean changed5 = composer.i(screenViewModel);
                     Object rememberedValue5 = composer.H();
                     if (changed5 || rememberedValue5 == empty) {
-                        F.g0_2 reference = new F.g0_2(0, screenViewModel, ScreenViewModel.class, "resetPairing", "resetPairing()V", 0, 27);
+                        F.g0_2 reference = new F.g0_2(0, screenViewModel, MainViewModel.class, "resetPairing", "resetPairing()V", 0, 27);
                         composer.d0(reference);
                         rememberedValue5 = reference;
                     }
@@ -474,7 +474,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     boolean changed6 = composer.i(screenViewModel);
                     Object rememberedValue6 = composer.H();
                     if (changed6 || rememberedValue6 == empty) {
-                        F.g0_2 reference = new F.g0_2(0, screenViewModel, ScreenViewModel.class, "unpair", "unpair()V", 0, 28);
+                        F.g0_2 reference = new F.g0_2(0, screenViewModel, MainViewModel.class, "unpair", "unpair()V", 0, 28);
                         composer.d0(reference);
                         rememberedValue6 = reference;
                     }
@@ -503,7 +503,7 @@ public final class StudyContentLambda implements g3.e_2 {
                         J.z2_2.b("Dự báo khối lượng ôn theo ngày thi thuộc Pro. Bạn vẫn học và xem tiến độ cơ bản miễn phí.",
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                         composer.S(5004770);
-                        ScreenViewModel screenViewModel = this.$viewModel;
+                        MainViewModel screenViewModel = this.$viewModel;
                         boolean changed = composer.i(screenViewModel);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == M.k_2.a) {

@@ -1,7 +1,6 @@
 package app.study
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.AppContainer
 import app.model.DraftCodec
@@ -13,17 +12,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class StudyViewModel(app: Application) : AndroidViewModel(app) {
-    private val container = AppContainer.sharedInstance(app)
-    private val repository = container.recallRepository
+/** The study view model under the names the session code uses. */
+typealias SessionViewModel = StudyViewModel
+typealias SuspendOwner = StudyViewModel
 
-    /**
-     * The cast throws if speechStore is not a TtsPlayer, so this view model needs the container to
-     * supply one.
-     */
-    val tts: TtsPlayer = container.speechStore as TtsPlayer
+open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
+    @JvmField val container = AppContainer.sharedInstance(app)
+    @JvmField val repository = container.repository()
 
-    private val uiState = MutableStateFlow(StudyUi())
+    @JvmField val tts: TtsPlayer = container.media.value
+
+    @JvmField val uiState = MutableStateFlow(StudyUi())
 
     public val uiStateFlow: StateFlow<StudyUi> = uiState.asStateFlow()
     public var lastActiveTime: Long = System.currentTimeMillis()
@@ -39,7 +38,7 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Shows the session's current card, or an end-of-session message when there is none left.
-    private suspend fun advanceSession(session: SessionRecord) {
+    suspend fun advanceSession(session: SessionRecord) {
         // Any status other than "studying" ends the session view: no card and no feedback, only a
         // message for that status.
         if (session.status != "studying") {
@@ -89,7 +88,7 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     public fun loadSettings() {
-        val settings = container.sessionStore.deviceConfig
+        val settings = container.devicePrefs().loadConfig()
         tts.updateState(settings.voiceId, settings.englishVoiceId, settings.speechRate)
     }
 
@@ -128,7 +127,7 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    protected override fun onCleared() {
+    public override fun onCleared() {
         tts.stop()
     }
 }

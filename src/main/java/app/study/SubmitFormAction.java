@@ -9,7 +9,7 @@ import ui.compose.lambda.Action;
 
 /**
  * Step 0 copies an ExamPlan, passed in as viewModel, into the form fields. Any other step reads
- * the fields and launches SubmitCoroutine on the ScreenViewModel's scope.
+ * the fields and launches SubmitCoroutine on the MainViewModel's scope.
  */
 public final class SubmitFormAction implements Action {
 
@@ -68,7 +68,7 @@ public final class SubmitFormAction implements Action {
                         some.add(check);
                     }
                 }
-                ScreenViewModel submit = (ScreenViewModel) viewModel;
+                MainViewModel submit = (MainViewModel) viewModel;
                 // dateState supplies the name, and the H0 result of noteState supplies the
                 // dateIso.
                 h3.j_2.e(state, "name");

@@ -7,9 +7,9 @@ public final class SuspendContinuation extends c_2 {
     public SessionRecord record;
     public Object result;
     public int label;
-    public final SuspendOwner owner;
+    public final StudyViewModel owner;
 
-    public SuspendContinuation(SuspendOwner suspendOwner, c_2 continuationImpl) {
+    public SuspendContinuation(StudyViewModel suspendOwner, c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = suspendOwner;
     }
@@ -21,6 +21,6 @@ public final class SuspendContinuation extends c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return SuspendOwner.awaitResult(this.owner, null, this);
+        return StudyViewModel.awaitResult(this.owner, null, this);
     }
 }

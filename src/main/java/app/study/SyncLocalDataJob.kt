@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 /** Chờ kết nối đồng bộ rồi báo kết quả; luôn tải lại dữ liệu khi xong. */
 internal suspend fun MainViewModel.syncLocalDataJob() {
     // Observation restarts only after a successful listen. Failures are only reported.
@@ -9,4 +11,9 @@ internal suspend fun MainViewModel.syncLocalDataJob() {
             startObserving()
         }
         .onFailure { reportError(it, "Đồng bộ chưa thành công.") }
+}
+
+/** Launched by its callers; runs the function above. */
+class SyncLocalDataJob(private val viewModel: MainViewModel, completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() = viewModel.syncLocalDataJob()
 }

@@ -1,9 +1,12 @@
 package app.study
 
-private class SyncStatusJob(
+import kotlin.coroutines.Continuation
+
+class SyncStatusJob(
     private val owner: ScreenViewModel,
-) {
-    suspend fun run() {
+    completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun run() {
         val messenger = owner.messenger
         val repository = owner.repository
         // The result is not used; a failure here does not stop the rest.

@@ -18,7 +18,7 @@ public final class ToolbarContent implements BiContent {
     /**
      * flagsUnused is never read, and kind is always 3 for this constructor.
      */
-    public ToolbarContent(SuspendOwner first, boolean enabled, Action onBack, Action onDismiss,
+    public ToolbarContent(StudyViewModel first, boolean enabled, Action onBack, Action onDismiss,
             BooleanCallback onClick, ComposableLambda second, int flagsUnused) {
         kind = 3;
         this.first = first;
@@ -110,9 +110,9 @@ public final class ToolbarContent implements BiContent {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = ComposerHelper.v(196609);
-                    SuspendOwner first = (SuspendOwner) this.first;
+                    StudyViewModel first = (StudyViewModel) this.first;
                     ComposableLambda second = (ComposableLambda) this.second;
-                    // These casts match only the first constructor: first as SuspendOwner, second
+                    // These casts match only the first constructor: first as StudyViewModel, second
                     // as ComposableLambda, onBack and onDismiss as Action.
                     ReviewScreenKt.ReviewScreen(
                             first,

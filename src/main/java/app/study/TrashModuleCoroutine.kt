@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 private suspend fun ScreenViewModel.trashModule(moduleId: String) {
     val module = repository.getModuleStats(moduleId, "Anh đã xóa module này khỏi kho.")
     // A null result still shows a message and restarts observation.
@@ -11,4 +13,9 @@ private suspend fun ScreenViewModel.trashModule(moduleId: String) {
     }
     messenger.show(message)
     startObserving()
+}
+
+/** Launched by its callers; runs the function above. */
+class TrashModuleCoroutine(private val viewModel: ScreenViewModel, private val moduleId: String, completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() = viewModel.trashModule(moduleId)
 }
