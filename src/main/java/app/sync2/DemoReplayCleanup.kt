@@ -6,43 +6,28 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 suspend fun StudyPlanner.cleanupDemoReplay() {
-    val localDataSource = database.getLocalDataSource()
-    val demoModuleIds = localDataSource.fetchModules()
+    val demoModuleIds = (read(app.db.queries.StudyDatabaseQueries(8)) as List<CardRow>)
         .filter { module -> module.id.startsWith("demo-") }
         .map { module -> module.id }
     // The per-id deletes and the session check run only when some module id starts with "demo-".
     if (demoModuleIds.isNotEmpty()) {
-        database.getReviewEventDao().deleteReviewEvents(demoModuleIds)
-        database.getCardStateRepository().deleteCardStates(demoModuleIds)
-        database.getExposureDao().deleteExposures(demoModuleIds)
-        database.getReplayBaselineDao().deleteForCards(demoModuleIds)
+        for (table in listOf("review_events", "card_states", "exposures", "replay_baselines")) {
+            write(SqlBindingTask(3, inClause("DELETE FROM $table WHERE cardId IN (", demoModuleIds.size), demoModuleIds))
+        }
         // A running session whose queue still holds demo cards is ended as interrupted.
-        val sessionDao = database.getSessionDao()
-        val session = sessionDao.getCurrentSession()
+        val session = read(StudyDataQueries(17)) as SessionRow?
         if (session != null) {
-            val queuedIds = appJson.decodeFromString(ListSerializer(String.serializer()), session.cardIdsJson)
+            val queuedIds = EntityMappersKt.json.decodeFromString(ListSerializer(String.serializer()), session.queue) as List<String>
             if (queuedIds.any { it in demoModuleIds }) {
-                database.getSessionDao().updateSession(
-                    session.copy(
-                        status = "interrupted",
-                        endedAt = System.currentTimeMillis(),
-                        statusMessage = "X\u00f3a n\u1ed9i dung minh h\u1ecda"
-                    )
-                )
+                endSession(session.sessionId, "X\u00f3a n\u1ed9i dung minh h\u1ecda", System.currentTimeMillis(), "interrupted")
             }
         }
     }
     // This runs even when no "demo-" module was found, so demo cards and "demo-module" are always
     // removed and demo mode is always switched off.
-    database.getLocalDataSource().deleteDemoCards()
-    database.getModuleRepository().deleteModule("demo-module")
-    val settingsRepository = database.getSettingsRepository()
-    val current = getOrCreateState()
-    settingsRepository.saveSettings(
-        current.copy(
-            demoModeEnabled = false
-        )
-    )
+    write(app.db.queries.StudyDatabaseQueries(9))
+    write(StudyQuery("demo-module", 12))
+    updateState { it.withDemoMode(false) }
 }
 
 suspend fun StudyPlanner.seedDemoReplay(): Boolean {
@@ -50,40 +35,28 @@ suspend fun StudyPlanner.seedDemoReplay(): Boolean {
     if (!canSeedDemoContent()) return false
     // Ids are 1-based and revision is 0-based, so the first question becomes "demo-1" with
     // revision 0. contentHash covers only the question's UTF-8 bytes.
-    val cards = QuizQuestions.questions.mapIndexed { index, (question, answer) ->
-        CardRecord(
-            id = "demo-${index + 1}",
-            moduleId = "demo-module",
-            moduleName = "N\u1ed9i dung minh h\u1ecda",
-            question = question,
-            answer = answer,
-            media = "demo",
-            answerBoldRanges = "[]",
-            contentHash = sha256Hex(question.toByteArray(Charsets.UTF_8)),
-            revision = index,
-            sourceOrderUpdatedAt = System.currentTimeMillis()
+    val cards = (QuizQuestions.questions as List<S2.j_2<String, String>>).mapIndexed { index, pair ->
+        val question = pair.d
+        val answer = pair.e
+        CardRow(
+            "demo-${index + 1}",
+            "demo-module",
+            "N\u1ed9i dung minh h\u1ecda",
+            question,
+            answer,
+            "", "", "demo", false,
+            index.toLong(),
+            ImageUtils.sha256Hex(question.toByteArray(Charsets.UTF_8)),
+            "[]", null,
+            System.currentTimeMillis(), ""
         )
     }
-    database.getLocalDataSource().updateCards(cards)
-    database.getModuleRepository().updateModules(
-        listOf(
-            DeckRecord(
-                id = "demo-module",
-                name = "N\u1ed9i dung minh h\u1ecda",
-                enabled = true,
-                updatedAt = System.currentTimeMillis(),
-                lastCatalogSyncedAt = null
-            )
-        )
-    )
-    val settingsRepository = database.getSettingsRepository()
-    // Copying the current state changes only demoModeEnabled and keeps every other setting.
-    val current = getOrCreateState()
-    settingsRepository.saveSettings(
-        current.copy(
-            demoModeEnabled = true
-        )
-    )
+    write(app.sync.TaskBlock(1, database.cardDao(), cards))
+    write(app.sync.TaskBlock(10, database.moduleDao(), listOf(
+            ModuleRow("demo-module", "N\u1ed9i dung minh h\u1ecda", true, 0, System.currentTimeMillis(), "", false, 0L)
+    )))
+    // Copying the current state changes only demoMode and keeps every other setting.
+    updateState { it.withDemoMode(true) }
     return true
 }
 

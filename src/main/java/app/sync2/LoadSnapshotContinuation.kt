@@ -2,35 +2,35 @@ package app.sync2
 
 import app.model.SyncBundle
 
-private suspend fun StudyPlanner.loadSnapshot(
+@Suppress("UNCHECKED_CAST")
+suspend fun StudyPlanner.loadSnapshot(
     lastSeenByKey: Map<String, Long>,
 ): SyncBundle {
     val settings = getOrCreateState()
-    val current = database.cardDao().allCards()
-    prepareCards(current)
+    val current = read(app.db.queries.StudyDatabaseQueries(8)) as List<CardRow>
     // Only cards changed after the last time seen for their key.
-    val localByKey = current.filter { it.updatedAt > (lastSeenByKey[it.key] ?: 0L) }
-    val cards = localByKey.map { it.toDetailModel() }
+    val localByKey = current.filter { it.sourceOrderUpdatedAt > (lastSeenByKey[it.id] ?: -1L) }
+    val cards = localByKey.map { EntityMappersKt.toCardModel(it) }
     // Unlike cards, events, memory states and exposures are always sent in full.
-    val allEvents = database.reviewEventDao().allEvents().map { it.toEventModel() }
+    val allEvents = (read(StudyDataQueries(9)) as List<ReviewRow>).map { EntityMappersKt.toDetailModel(it) }
     // A payload that fails to decode throws and aborts the whole snapshot. A repeated cardId keeps
     // the last row.
-    val memory = database.payloadDao().allStates().associate { row ->
-        row.cardId to cloud.json.decodeFromString(app.model.MemoryState.serializer(), row.payload)
+    val memory = (read(StudyDataQueries(7)) as List<ReplayBaselineRow>).associate { row ->
+        row.cardId to EntityMappersKt.json.decodeFromString(app.model.MemoryState.Companion.serializer(), row.state) as app.model.MemoryState
     }
-    val exposures = database.exposureDao().allExposures().map {
-        app.model.Exposure(cardId = it.cardId, createdAt = it.createdAt, revealedManually = it.revealedManually, memoryState = it.memoryState)
+    val exposures = (read(app.db.queries.StudyDatabaseQueries(20)) as List<ExposureRow>).map {
+        app.model.Exposure(it.seenAt, it.id, it.cardId, it.deviceId)
     }
-    val exams = database.settingsDao().activeExams().map { it.toSessionModel() }
+    val exams = (read(app.db.queries.StudyDatabaseQueries(13)) as List<ExamRow>).map { EntityMappersKt.toSessionModel(it) }
     return SyncBundle(
-        profileId = settings.profileId,
-        cards = cards,
-        memoryStates = memory,
-        exposures = exposures,
-        events = allEvents,
-        exams = exams,
-        studySettings = settings.toSummaryModel(),
-        createdBy = settings.createdBy.ifBlank { device.id },
-        syncVersion = settings.syncVersion,
+        settings.profileId,
+        cards,
+        memory,
+        allEvents,
+        exposures,
+        ArrayList(exams),
+        EntityMappersKt.toSummaryModel(settings),
+        settings.sourceDeviceId.ifBlank { device.deviceId },
+        settings.sourceRevision,
     )
 }

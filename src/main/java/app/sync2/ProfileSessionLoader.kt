@@ -16,13 +16,9 @@ internal class ProfileSessionLoader(
         if (settings.profileId != request.profileId) {
             val queueEmpty = repository.isQueueEmpty()
             if (!queueEmpty && !forceRefresh) throw ClockRollbackException()
-            repository.resetModuleState(request.profileId, request.payload)
+            repository.resetModuleState(request.profileId, request.sourceDeviceId)
         }
         val report = StudyPlanner.recordReview(repository, request)
-        // Pending count is cleared only after the merge returns without throwing.
-        repository.database.settingsDao().upsert(
-            repository.getOrCreateState().copy(pendingSyncCount = 0)
-        )
         return report
     }
 }

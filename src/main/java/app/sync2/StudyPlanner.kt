@@ -1,0 +1,226 @@
+package app.sync2
+
+import app.core.runDatabaseTask
+import app.db.queries.StudyDatabaseQueries
+import app.license.Entitlements
+import app.model.CardContent
+import app.model.FsrsScheduler
+import app.model.MediaAsset
+import app.model.MemoryState
+import app.model.ReviewMode
+import app.model.ReviewReconciler
+import app.model.Selection
+import app.model.SessionRecord
+import app.model.StudyCard
+import app.model.SyncBundle
+import app.sync.TaskBlock
+import androidx.room.withTransaction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.builtins.ListSerializer
+import vn.dentalrecall.data.AppDatabase
+import java.util.UUID
+
+/**
+ * The study repository: the Room database, the device prefs, the image cache and the licence's
+ * entitlements. Its DAO calls run the query lambdas on the database; createSession, loadSnapshot,
+ * cleanupDemoReplay and seedDemoReplay are its extensions in the files beside it.
+ */
+class StudyPlanner(
+    @JvmField val database: AppDatabase,
+    @JvmField val device: DevicePrefs,
+    @JvmField val imageCache: ImageCache,
+    private val entitlementProvider: () -> Entitlements,
+) {
+    @JvmField val scheduler = FsrsScheduler(true)
+    @JvmField val ioDispatcher = Dispatchers.IO
+    val settings: DevicePrefs get() = device
+    val entitlements: Entitlements get() = entitlementProvider()
+
+    internal suspend fun <R> read(block: Function1<F1.a_2, R>): R = runDatabaseTask(block, database, true, false)
+    internal suspend fun <R> write(block: Function1<F1.a_2, R>): R = runDatabaseTask(block, database, false, true)
+
+    fun currentAuth(): Entitlements = entitlements
+
+    /** The single settings row (id 1), written with this device's id on first use. */
+    suspend fun getOrCreateState(): SettingsRow {
+        read(StudyDataQueries(19))?.let { return it as SettingsRow }
+        val created = SettingsRow(0, UUID.randomUUID().toString(), device.deviceId)
+        write(TaskBlock(14, database.settingsDao(), created))
+        return created
+    }
+
+    suspend fun updateState(transform: (SettingsRow) -> SettingsRow): SettingsRow {
+        val updated = transform(getOrCreateState())
+        write(TaskBlock(14, database.settingsDao(), updated))
+        return updated
+    }
+
+    suspend fun updateSettings(transform: (SettingsRow) -> SettingsRow): SettingsRow = updateState(transform)
+
+    fun studyDayFor(nowMillis: Long): String = app.model.ExamDateUtils.formatDate(nowMillis, "Asia/Ho_Chi_Minh")
+
+    suspend fun findLatestSession(): SessionRecord? =
+        (read(StudyDataQueries(17)) as SessionRow?)?.let { EntityMappersKt.toStudyModel(it) }
+
+    suspend fun findSessionByKey(sessionId: String): SessionRecord? =
+        (read(StudyQuery(sessionId, 23)) as SessionRow?)?.let { EntityMappersKt.toStudyModel(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun disabledModuleIds(): Set<String> =
+        (read(StudyDatabaseQueries(28)) as List<ModuleRow>).filter { !it.enabled }.map { it.id }.toSet()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadCardsWithStats(): List<CardRow> = read(StudyDatabaseQueries(6)) as List<CardRow>
+
+    /** The card and its memory state (new when it has none), or null when the card is gone. */
+    suspend fun loadCard(cardId: String): StudyCard? {
+        val row = read(StudyQuery(cardId, 0)) as CardRow? ?: return null
+        val state = read(StudyQuery(cardId, 25)) as CardStateRow?
+        return StudyCard(EntityMappersKt.toCardModel(row), state?.let { EntityMappersKt.toStatsModel(it) } ?: MemoryState())
+    }
+
+    /**
+     * Up to [limit] cards of enabled modules: due cards first (earliest due first), then new cards in
+     * source order. WEAK takes cards with lapses, IMAGE cards with images, BACKLOG overdue cards only.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun buildStudyPlan(mode: ReviewMode, limit: Int, nowMillis: Long): Selection {
+        val disabled = disabledModuleIds()
+        val cards = loadCardsWithStats().filter { it.moduleId !in disabled }
+        val states = (read(StudyDataQueries(21)) as List<CardStateRow>).associateBy { it.cardId }
+        val eligible = cards.filter { card ->
+            val state = states[card.id]
+            when (mode) {
+                ReviewMode.WEAK -> state != null && state.lapses > 0
+                ReviewMode.IMAGE -> EntityMappersKt.toCardModel(card).media.isNotEmpty()
+                ReviewMode.BACKLOG -> state != null && state.dueAt < nowMillis
+                else -> true
+            }
+        }
+        val due = eligible.filter { states[it.id]?.let { s -> s.dueAt <= nowMillis } == true }.sortedBy { states.getValue(it.id).dueAt }
+        val fresh = eligible.filter { it.id !in states }.sortedWith(compareBy({ it.moduleName }, { it.sourceOrder ?: Int.MAX_VALUE }, { it.id }))
+        val picked = (due + fresh).take(limit)
+        val newCount = picked.count { it.id !in states }
+        val reason = if (picked.isEmpty()) "Chưa có câu đủ điều kiện." else ""
+        return Selection(ArrayList(picked.map { it.id }), newCount, picked.size < limit, reason)
+    }
+
+    /** Starts a non-unlock mode for this device, behind the licence check. */
+    suspend fun checkStartEligibility(mode: ReviewMode, nowMillis: Long): SessionStart {
+        if (!entitlements.allows(mode)) return SessionStart(null, "", 2)
+        return database.withTransaction { createSession("", nowMillis, mode, device.loadQuestionsPerUnlock()) }
+    }
+
+    /** Leaves a studying session: status "bypassed" (or the given one), with the reason and time. */
+    suspend fun markBypassed(sessionId: String, reason: String, nowMillis: Long): SessionRecord? = endSession(sessionId, reason, nowMillis, "bypassed")
+
+    internal suspend fun endSession(sessionId: String, reason: String, nowMillis: Long, status: String): SessionRecord? {
+        val row = read(StudyQuery(sessionId, 23)) as SessionRow? ?: return null
+        if (row.status != "studying") return EntityMappersKt.toStudyModel(row)
+        val left = SessionRow(row.sessionId, row.triggerId, row.sessionType, row.studyDate, row.queue, row.target, row.index,
+            status, row.startedAt, nowMillis, row.activeDurationMs, row.draft, row.spoken, row.confidence, row.revealed, reason)
+        write { connection -> EntityUpdateAdapter(8).executeUpdate(connection, left) }
+        return EntityMappersKt.toStudyModel(left)
+    }
+
+    suspend fun deactivate(sessionId: String, reason: String, nowMillis: Long): SessionRecord? = markBypassed(sessionId, reason, nowMillis)
+
+    /** True while this device holds no learning history of its own. */
+    suspend fun isQueueEmpty(): Boolean = (read(StudyDataQueries(8)) as Number).toLong() == 0L
+
+    /** Erases the learning data on this device: events, states, exposures, baselines, sessions, peer cursors. */
+    suspend fun deleteLocalHistory() {
+        write { connection ->
+            for (kind in intArrayOf(10, 22, 6, 15, 5)) StudyDataQueries(kind).invoke(connection)
+            StudyDatabaseQueries(19).invoke(connection)
+            StudyDatabaseQueries(17).invoke(connection)
+        }
+    }
+
+    /** Switches to another profile: the learning data goes and the settings take the new profile id. */
+    suspend fun resetModuleState(profileId: String, sourceDeviceId: String): SettingsRow {
+        deleteLocalHistory()
+        return updateState { SettingsRow.`copy$default`(it, profileId, "", 0.0, 0, 0, 0L, "", "", 0L, 0L, false, sourceDeviceId, 0, 0xFFFF - 2 - 0x1000) }
+    }
+
+    /** The whole local state as a bundle (export, backup). */
+    suspend fun syncSettings(): SyncBundle = loadSnapshot(emptyMap())
+
+    /** Start-up refresh: trashed modules older than 30 days are purged with their cards and lessons. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refresh() {
+        val expired = read(DatabaseQuery(0, System.currentTimeMillis())) as List<DeletedModuleRow>
+        if (expired.isEmpty()) return
+        write { connection ->
+            for (module in expired) {
+                for (kind in intArrayOf(4, 9, 6)) StudyQuery(module.moduleId, kind).invoke(connection)
+            }
+        }
+    }
+
+    /** Deletes cached images no card names; returns the bytes freed. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun pruneUnusedImages(): Long {
+        val cards = read(StudyDatabaseQueries(8)) as List<CardRow>
+        val used = cards.flatMap { EntityMappersKt.toCardModel(it).media as List<MediaAsset> }.map { it.hash }.toSet()
+        return imageCache.deleteUnused(used)
+    }
+
+    fun imageCacheStats(): Long = imageCache.directory.listFiles()?.sumOf { it.length() } ?: 0L
+
+    suspend fun seedDemoContent(): Boolean = seedDemoReplay()
+
+    /** Demo cards go in only while no other card exists. */
+    suspend fun canSeedDemoContent(): Boolean = loadCardsWithStats().none { !it.id.startsWith("demo-") }
+
+    internal fun inClause(sql: String, count: Int): String = sql + List(count) { "?" }.joinToString(",") + ")"
+
+    internal fun SettingsRow.withDemoMode(on: Boolean): SettingsRow =
+        SettingsRow.`copy$default`(this, "", "", 0.0, 0, 0, 0L, "", "", 0L, 0L, on, "", 0, 0xFFFF - 2048)
+
+    /**
+     * Takes in a bundle: its cards, exposures, exams and baselines are stored, its events are added
+     * (an event id already here is skipped), and every card state is replayed from the baselines and
+     * all events; events the replay refuses keep its reason as pendingReason.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun mergeBundle(bundle: SyncBundle): SyncMergeReport {
+        val settings = getOrCreateState()
+        val json = EntityMappersKt.json
+        val memory = app.model.MemoryState.Companion.serializer()
+        val before = (read(StudyDataQueries(8)) as Number).toLong()
+        write { connection ->
+            TaskBlock(1, database.cardDao(), (bundle.cards as List<CardContent>).map { EntityMappersKt.toRow(it) }).invoke(connection)
+            for ((cardId, state) in bundle.baselines as Map<String, MemoryState>) {
+                TaskBlock(12, database.replayBaselineDao(), ReplayBaselineRow(cardId, json.encodeToString(memory, state))).invoke(connection)
+            }
+            for (event in bundle.reviews as List<app.model.ReviewEvent>) {
+                val day = app.model.ExamDateUtils.formatDate(event.reviewedAt, event.studyTimezone)
+                TaskBlock(13, database.reviewEventDao(), EntityMappersKt.toLocalCard(event, day, false)).invoke(connection)
+            }
+            TaskBlock(5, database.exposureDao(), ArrayList((bundle.exposures as List<app.model.Exposure>).map { ExposureRow(it.seenAt, it.id, it.cardId, it.deviceId) })).invoke(connection)
+            for (exam in bundle.exams as List<app.model.ExamPlan>) TaskBlock(3, database.examPlanDao(), EntityMappersKt.toSessionRow(exam)).invoke(connection)
+        }
+        val received = (read(StudyDataQueries(8)) as Number).toLong() - before
+        val baselines = (read(StudyDataQueries(7)) as List<ReplayBaselineRow>).associate { it.cardId to json.decodeFromString(memory, it.state) as MemoryState }
+        val events = (read(StudyDataQueries(9)) as List<ReviewRow>).map { EntityMappersKt.toDetailModel(it) }
+        val reduction = ReviewReconciler.reconcile(baselines, events, EntityMappersKt.toSummaryModel(settings), System.currentTimeMillis())
+        write { connection ->
+            for ((cardId, state) in reduction.states as Map<String, MemoryState>) {
+                TaskBlock(15, database.cardStateDao(), EntityMappersKt.toRecord(state, cardId, 1L)).invoke(connection)
+            }
+            for ((eventId, reason) in reduction.pendingReasons as Map<String, String>) ReviewEventQuery(0, reason, eventId).invoke(connection)
+        }
+        return SyncMergeReport(bundle.reviews.size, received.toInt(), bundle.reviews.size - received.toInt(), reduction.pendingIds.size, 0, bundle.cards.size)
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun buildStudyPlan(planner: StudyPlanner, mode: ReviewMode, limit: Int, nowMillis: Long): Selection =
+            planner.buildStudyPlan(mode, limit, nowMillis)
+
+        /** Merges a received bundle (a restore or a peer's copy) into the local data. */
+        @JvmStatic
+        suspend fun recordReview(planner: StudyPlanner, bundle: SyncBundle): SyncMergeReport = planner.mergeBundle(bundle)
+    }
+}

@@ -1,0 +1,98 @@
+package app.sync2
+
+import android.app.Application
+import app.license.Entitlements
+import app.model.ReviewMode
+import app.model.SyncBundle
+import app.sync.TaskBlock
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import vn.dentalrecall.data.AppDatabase
+
+/** The study repository as ServiceFactory kind 8 builds it, over the database of kind 0. */
+@RunWith(RobolectricTestRunner::class)
+class StudyPlannerRepositoryTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val db = q3.c_2.c(app, AppDatabase::class.java, "dental-recall.db")
+        .a(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4, AppDatabase.MIGRATION_4_5,
+            AppDatabase.MIGRATION_5_6, AppDatabase.MIGRATION_6_7, AppDatabase.MIGRATION_7_8, AppDatabase.MIGRATION_8_9)
+        .b() as AppDatabase
+    private var pro = false
+    private val planner = StudyPlanner(db, DevicePrefs(app), ImageCache(File(app.filesDir, "media")), { Entitlements(pro) })
+
+    @After
+    fun close() = db.close()
+
+    private fun unlock(now: Long = System.currentTimeMillis()) =
+        runBlocking { planner.createSession("", now, ReviewMode.UNLOCK, 5) }
+
+    @Test
+    fun demoSeedThenUnlockSessionLoadsItsCardAndLeaves() = runBlocking {
+        assertTrue(planner.seedDemoContent())                                  // J5
+        assertTrue(planner.getOrCreateState().demoMode)
+        val start = unlock()                                                   // J7
+        val session = start.session!!
+        assertEquals(5, session.queue.size)
+        assertEquals(session.id, planner.findLatestSession()!!.id)
+        val found = planner.findSessionByKey(session.id)!!                     // J13
+        val card = planner.loadCard(found.queue[0] as String)!!
+        assertEquals("demo-module", card.content.moduleId)
+        planner.deactivate(session.id, "Dùng máy", 1000L)                      // J19
+        assertEquals("bypassed", planner.findSessionByKey(session.id)!!.status)
+        assertNull(planner.findLatestSession())
+        planner.cleanupDemoReplay()
+        assertTrue(planner.loadCardsWithStats().isEmpty())
+        assertFalse(planner.getOrCreateState().demoMode)
+    }
+
+    @Test
+    fun emptyLibraryGivesNoSessionAndWeakModeStaysBehindTheLicence() = runBlocking {
+        assertEquals("Chưa có câu đủ điều kiện.", unlock().reason)
+        planner.seedDemoContent()
+        assertNull(planner.checkStartEligibility(ReviewMode.WEAK, 0L).session)
+    }
+
+    @Test
+    fun exportImportRoundTripAndEraseHistory() = runBlocking {
+        planner.seedDemoContent()
+        val exported: SyncBundle = planner.syncSettings()                     // J66 / J68
+        assertEquals(8, exported.cards.size)
+        val text = BackupManager.serialize(exported)
+        assertTrue(text.contains("demo-1"))
+        planner.cleanupDemoReplay()
+        val report = StudyPlanner.recordReview(planner, exported)              // J67
+        assertEquals(8, report.cards)
+        assertEquals(8, planner.loadCardsWithStats().size)
+        planner.deleteLocalHistory()                                           // J70
+        assertTrue(planner.isQueueEmpty())
+        assertEquals(8, planner.loadCardsWithStats().size)
+    }
+
+    @Test
+    fun pruneDeletesOnlyUnusedImages() = runBlocking {
+        val hash = "a".repeat(64)
+        planner.imageCache.save(hash, byteArrayOf(1, 2, 3))                    // J69
+        assertEquals(3L, planner.pruneUnusedImages())
+        assertFalse(planner.imageCache.contains(hash))
+        assertEquals(0L, planner.pruneUnusedImages())
+    }
+
+    @Test
+    fun startUpRefreshPurgesTrashOlderThan30Days() = runBlocking {
+        planner.seedDemoContent()
+        val old = System.currentTimeMillis() - 31L * 24 * 3600 * 1000
+        planner.write(TaskBlock(2, db.deletedModuleDao(), listOf(DeletedModuleRow(8, 0, old, "demo-module", "Demo", "", "trash"))))
+        planner.refresh()                                                      // J80
+        assertTrue(planner.loadCardsWithStats().none { it.moduleId == "demo-module" })
+    }
+}
