@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-side helpers under the readable name app.ui2.ComposeHelpers (closeFinally, isWhitespace, a concatenation).
+// Stand-in for the kotlin-side helpers under the readable name app.ui2.ComposeHelpers (closeFinally, isWhitespace, a concatenation, checkPermissionCompat).
 // Other owners add the Compose and app members to this class.
 package app.ui2;
 
@@ -7,6 +7,11 @@ import java.io.Closeable;
 public class ComposeHelpers {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         o0.c_2.r(closeable, cause);
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 when granted, -1 when denied. */
+    public static int checkPermissionCompat(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     public static boolean isSpaceOrWhitespace(char c) {

@@ -27,6 +27,7 @@ public final class BluetoothSyncManager {
      * Holds a socket only while connect runs for it. finally removes it even when connect fails.
      */
     public final ConcurrentHashMap.KeySetView<BluetoothSocket, Boolean> openSockets = ConcurrentHashMap.newKeySet();
+    public final ConcurrentHashMap.KeySetView<BluetoothSocket, Boolean> connecting = openSockets;
     public final String serviceName;
     /**
      * volatile, so a cancel set on another thread is seen by the next connect check.
@@ -93,6 +94,14 @@ public final class BluetoothSyncManager {
             return BluetoothState.DISABLED;
         }
         return BluetoothState.READY;
+    }
+
+    public final BluetoothState readiness() {
+        return bluetoothState();
+    }
+
+    public final ArrayList bondedNames() {
+        return pairedDeviceNames();
     }
 
     /** Tên hiển thị của các thiết bị đã ghép. */

@@ -103,7 +103,7 @@ class PairingHandshake(private val manager: PairingController, private val socke
                 }
 
                 val peerName = welcome.deviceName.ifBlank { remoteName }
-                val profileName = accepted.profileName.ifBlank { pairing?.profileName ?: "" }
+                val profileName = accepted.auth.ifBlank { pairing?.auth ?: "" }
                 val address = sock.remoteDevice?.address ?: ""
 
                 val pairedDevice = PairedDevice(hostName, peerName, profileName, address)

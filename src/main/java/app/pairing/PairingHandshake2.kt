@@ -112,3 +112,14 @@ internal suspend fun PairingController.runPairingHandshake(socket: BluetoothSock
         watchdog.close()
     }
 }
+
+/** The accept loop's block (work/TaskRunnable kind 7): runs the handshake and sync for one accepted socket. */
+class PairingHandshake2(
+    private val controller: PairingController,
+    private val socket: BluetoothSocket,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        controller.runPairingHandshake(socket)
+    }
+}

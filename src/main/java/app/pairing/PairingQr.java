@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PairingQr {
     public static final PairingQrCompanion Companion = new PairingQrCompanion();
+
+    public static B3.a_2 serializer() {
+        return Companion.serializer();
+    }
     public final String deviceId;
     public final String deviceName;
     public final long expiresAt;

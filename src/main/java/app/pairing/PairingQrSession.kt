@@ -14,10 +14,10 @@ internal suspend fun PairingController.startQrSession(): String {
     // Despite its name, lastActivityAt holds the expiry: now plus 300000 ms, or 5 minutes.
     lastActivityAt = System.currentTimeMillis() + 5 * 60 * 1_000
     val payload = PairingQr(
-        expiresAt = lastActivityAt,
-        secret = sessionId,
-        deviceId = device.deviceId,
-        deviceName = device.loadDeviceName(),
+        lastActivityAt,
+        sessionId,
+        device.deviceId,
+        device.loadDeviceName(),
     )
     val encodedPayload = Base64.getUrlEncoder()
         .withoutPadding()

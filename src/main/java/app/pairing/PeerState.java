@@ -20,6 +20,17 @@ public final class PeerState {
     public final String peerName;
     public final String pairingQr;
     public final String status;
+    // The names the screens read for the same values.
+    public final BluetoothReadiness readiness;
+    public final boolean syncing;
+    public final String statusText;
+    public final String errorText;
+    public final boolean hosting;
+    public final boolean codeMismatch;
+    public final String pairingCode;
+    /** Bytes of the peer's bundle read so far, and its size when known. */
+    public final long transferredBytes;
+    public final Long totalBytes;
 
     /**
      * Only bit 0x8 of mask is read; when set, status becomes empty. Everything else starts
@@ -35,6 +46,14 @@ public final class PeerState {
                      boolean busy, SyncOutcome lastOutcome, String error, String pairingQr,
                      boolean handshakeFailed, BluetoothReadiness bluetooth,
                      List bondedNames) {
+        this(paired, peerName, listening, status, busy, lastOutcome, error, pairingQr, handshakeFailed, bluetooth,
+                bondedNames, 0L, null);
+    }
+
+    public PeerState(boolean paired, String peerName, boolean listening, String status,
+                     boolean busy, SyncOutcome lastOutcome, String error, String pairingQr,
+                     boolean handshakeFailed, BluetoothReadiness bluetooth,
+                     List bondedNames, long transferredBytes, Long totalBytes) {
         // Only status is null-checked here; copy checks the other references.
         Intrinsics.checkNotNullParameter(status, "status");
         this.paired = paired;
@@ -48,6 +67,15 @@ public final class PeerState {
         this.handshakeFailed = handshakeFailed;
         this.bluetooth = bluetooth;
         this.bondedNames = bondedNames;
+        this.transferredBytes = transferredBytes;
+        this.totalBytes = totalBytes;
+        this.readiness = bluetooth;
+        this.syncing = busy;
+        this.statusText = status;
+        this.errorText = error;
+        this.hosting = listening;
+        this.codeMismatch = handshakeFailed;
+        this.pairingCode = pairingQr;
     }
 
     // Copies state, taking each value from state where its bit is set in mask.
@@ -77,6 +105,13 @@ public final class PeerState {
         Intrinsics.checkNotNullParameter(newBondedNames, "bondedNames");
         return new PeerState(newPaired, newPeerName, newListening, newStatus, newBusy, newLastOutcome, newError,
                 newPairingQr, newHandshakeFailed, newBluetooth, newBondedNames);
+    }
+
+    public static PeerState copy$default(PeerState state, boolean paired, String peerName, boolean listening, String status,
+                                         boolean busy, SyncOutcome lastOutcome, String error, String pairingQr,
+                                         boolean handshakeFailed, BluetoothReadiness bluetooth, List bondedNames, int mask) {
+        return copy(state, paired, peerName, listening, status, busy, lastOutcome, error, pairingQr, handshakeFailed,
+                bluetooth, bondedNames, mask);
     }
 
     @Override

@@ -47,6 +47,14 @@ public final class SyncChannel {
         }
     }
 
+    public final void writePacket(PeerFrame frame) {
+        write(frame);
+    }
+
+    public final PeerFrame readPacket(String expectedKind) {
+        return read(expectedKind);
+    }
+
     public final PeerFrame read(String expectedKind) {
         try {
             DataInputStream in = this.input;

@@ -1,0 +1,24 @@
+package app.helpers
+
+import app.pairing.SyncChannel
+import app.pairing.SyncOutcome
+import app.pairing.missingDataSync
+import app.sync2.StudyPlanner
+
+/** The accepting side's sync: reads the peer's cursors first (missingDataSync). */
+class ResyncJob(private val channel: SyncChannel, private val repository: StudyPlanner, private val callback: Callback) {
+
+    interface Callback {
+        fun onProgress(transferred: Long, totalBytes: Long?)
+
+        fun onCheckpoint(backlogClearedAtMillis: Long)
+
+        fun onStatus(message: String) {}
+    }
+
+    suspend fun run(peerName: String): SyncOutcome {
+        val outcome = missingDataSync(SyncSession(repository, channel, callback), peerName)
+        callback.onCheckpoint(System.currentTimeMillis())
+        return outcome
+    }
+}

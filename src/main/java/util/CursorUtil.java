@@ -1,0 +1,17 @@
+package util;
+
+import java.io.Closeable;
+
+/** Small helpers shared by the screens and the Bluetooth code. */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /** Closes closeable, dropping any failure; used on sockets that may already be closed. */
+    public static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (Throwable ignored) {
+        }
+    }
+}
