@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /** Chờ kết nối đồng bộ rồi báo kết quả; luôn tải lại dữ liệu khi xong. */
 internal suspend fun MainViewModel.syncLocalDataJob() {
     // Observation restarts only after a successful listen. Failures are only reported.
-    runCatching { container.pairingController().listenForConnections() }
+    runCatching { container.pairingController().connectToPeer() }
         .onSuccess { result ->
             messenger.show(result.describe())
             startObserving()
