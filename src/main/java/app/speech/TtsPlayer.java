@@ -184,21 +184,21 @@ public final class TtsPlayer {
             return;
         }
         P_2 mutableState = this.mutableState;
-        if (!((SpeechState) mutableState.getValue()).isReady || (!force && key.equals(this.lastKey))) {
+        if (!((SpeechState) mutableState.getValue()).ready || (!force && key.equals(this.lastKey))) {
             return;
         }
-        String cleaned = TextPatterns.breakPattern.d(text, " ");
-        String normalized = TextPatterns.noisePattern.d(cleaned, " ");
-        for (S2.j_2 pair : (List<S2.j_2>) TextPatterns.replacements) {
+        String cleaned = TextPatterns.URL_PATTERN.d(text, " ");
+        String normalized = TextPatterns.MARKDOWN_PATTERN.d(cleaned, " ");
+        for (S2.j_2 pair : (List<S2.j_2>) TextPatterns.ABBREVIATIONS) {
             normalized = ((p3.j_2) pair.d).d(normalized, (String) pair.e);
         }
-        for (S2.j_2 pair : (List<S2.j_2>) TextPatterns.lateReplacements) {
+        for (S2.j_2 pair : (List<S2.j_2>) TextPatterns.SYMBOL_REPLACEMENTS) {
             normalized = ((p3.j_2) pair.d).d(normalized, (String) pair.e);
         }
         Iterable rawLines = p3.l_2.z0(normalized, new char[]{});
         ArrayList lines = new ArrayList<>();
         for (String rawLine : (Iterable<String>) rawLines) {
-            p3.j_2 markerPattern = TextPatterns.markerPattern;
+            p3.j_2 markerPattern = TextPatterns.BULLET_PATTERN;
             boolean hasMarker = markerPattern.a(rawLine);
             String stripped = markerPattern.d(rawLine, "");
             Pattern dotPattern = Pattern.compile("");
@@ -233,7 +233,7 @@ public final class TtsPlayer {
         if (!lines.isEmpty()) {
             ArrayList segmentList = new ArrayList();
             for (Line line : (ArrayList<Line>) lines) {
-                int pause = line.hasMarker ? 480 : s_2.W(line.text, ":", false) ? 420 : 320;
+                int pause = line.wasBullet ? 480 : s_2.W(line.text, ":", false) ? 420 : 320;
                 Iterable rawWords = p3.l_2.z0(line.text, new char[]{});
                 ArrayList words = new ArrayList();
                 for (Object word : rawWords) {
@@ -279,19 +279,19 @@ public final class TtsPlayer {
                                 }
                                 for (int i = 0; i < lowerCase.length(); i++) {
                                     Character character = lowerCase.charAt(i);
-                                    if (TextPatterns.englishChars.contains(character)) {
+                                    if (TextPatterns.NON_VIETNAMESE_LETTERS.contains(character)) {
                                         break detect;
                                     }
                                 }
-                                if (!TextPatterns.englishWords.contains(lowerCase)) {
+                                if (!TextPatterns.STOP_WORDS.contains(lowerCase)) {
                                     if (lowerCase.length() >= 5) {
-                                        for (Object ending : TextPatterns.englishEndings) {
+                                        for (Object ending : TextPatterns.MEDICAL_SUFFIXES) {
                                             if (s_2.W(lowerCase, (String) ending, false)) {
                                                 break detect;
                                             }
                                         }
                                     }
-                                    for (Object prefix : TextPatterns.englishPrefixes) {
+                                    for (Object prefix : TextPatterns.CONSONANT_CLUSTERS) {
                                         if (s_2.d0(lowerCase, (String) prefix, false)) {
                                             break detect;
                                         }
@@ -443,7 +443,7 @@ public final class TtsPlayer {
             return;
         }
         if (!(Boolean) this.canSpeak.a()) {
-            mutableState.j(null, SpeechState.copy((SpeechState) mutableState.getValue(), false, false, null, null, null, null, false, false, false, "", ((SpeechState) mutableState.getValue()).blockedRequests + (force ? 1 : 0), 511));
+            mutableState.j(null, SpeechState.copy((SpeechState) mutableState.getValue(), false, false, null, null, null, null, false, false, false, "", ((SpeechState) mutableState.getValue()).quotaHits + (force ? 1 : 0), 511));
             return;
         }
         this.lastKey = key;
@@ -482,24 +482,24 @@ public final class TtsPlayer {
             if (ordinal != 1) {
                 throw new J1.c_2();
             }
-            selectedVoice = value.englishVoice;
+            selectedVoice = value.selectedEnglish;
             if (p3.l_2.q0(selectedVoice)) {
                 VoiceOption voiceOption = (VoiceOption) T2.m_2.i0(value.englishVoices);
-                selectedVoice = (voiceOption == null || (firstVoice = voiceOption.name) == null) ? "" : firstVoice;
+                selectedVoice = (voiceOption == null || (firstVoice = voiceOption.id) == null) ? "" : firstVoice;
             }
         } else {
-            selectedVoice = value.vietnameseVoice;
+            selectedVoice = value.selectedVietnamese;
             if (p3.l_2.q0(selectedVoice)) {
                 VoiceOption voiceOption = (VoiceOption) T2.m_2.i0(value.vietnameseVoices);
-                selectedVoice = (voiceOption == null || (firstVoice = voiceOption.name) == null) ? "" : firstVoice;
+                selectedVoice = (voiceOption == null || (firstVoice = voiceOption.id) == null) ? "" : firstVoice;
             }
         }
         // Without an English voice, fall back to the Vietnamese one.
         if (p3.l_2.q0(selectedVoice) && language == Language.ENGLISH) {
-            selectedVoice = value.vietnameseVoice;
+            selectedVoice = value.selectedVietnamese;
             if (p3.l_2.q0(selectedVoice)) {
                 VoiceOption voiceOption = (VoiceOption) T2.m_2.i0(value.vietnameseVoices);
-                selectedVoice = (voiceOption == null || (firstVoice = voiceOption.name) == null) ? "" : firstVoice;
+                selectedVoice = (voiceOption == null || (firstVoice = voiceOption.id) == null) ? "" : firstVoice;
             }
         }
         float rate = this.speechRate;
