@@ -23,4 +23,9 @@ public class f_2 {
     public static int B(androidx.sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(F1.a_2.real(connection));
     }
+
+    // WorkManager member: p is CancelWorkRunnable's cancel by id.
+    public static void p(O1.u_2 workManager, String id) {
+        workManager.a.cancelWorkById(java.util.UUID.fromString(id));
+    }
 }

@@ -33,4 +33,9 @@ public class c_2 {
     public static composehost.MutableStateImpl<Object> s(Object flow, M.o_2 composer) {
         return composehost.Effects.collectAsState(flow, composer);
     }
+
+    /** Continuation.intercepted() (kotlin.coroutines.intrinsics); WorkerWrapperKt.awaitFuture suspends on it. */
+    public static kotlin.coroutines.Continuation C(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

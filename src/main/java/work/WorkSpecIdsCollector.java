@@ -28,11 +28,11 @@ public final class WorkSpecIdsCollector implements Callable {
     @Override
     public final Object call() {
         WorkDatabase database = owner.e;
-        W1.s_2 workSpecDao = database.C();
+        var workSpecDao = database.workTagDao();
         String workSpecId = this.workSpecId;
         // adds the ids listed for the work spec, then returns the second DAO's lookup
-        ArrayList list = workSpecDao.o(workSpecId);
+        java.util.List list = workSpecDao.getTagsForWorkSpecId(workSpecId);
         collected.addAll(list);
-        return database.B().h(workSpecId);
+        return database.workSpecDao().getWorkSpec(workSpecId);
     }
 }
