@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.EntityUpsertAdapter under the minified name D.t_2, over the app's generated
 // insert and update adapters: an insert that fails on a unique or primary key becomes an update, as in Room.
-// (The same minified name is also a Coil memory cache with a no-argument constructor; that part lives elsewhere.)
+// The same minified name is also Coil's RealStrongMemoryCache (no-argument constructor, weak counter d, LRU map e),
+// compile-only for app/image.
 package D;
 
 import android.database.SQLException;
@@ -8,13 +9,20 @@ import app.sync2.EntityInsertAdapter;
 import app.sync2.EntityUpdateAdapter;
 import androidx.sqlite.SQLiteConnection;
 
-public final class t_2 {
+public final class t_2 implements i2.g {
     public final EntityInsertAdapter insertAdapter;
     public final EntityUpdateAdapter updateAdapter;
 
     public t_2(EntityInsertAdapter insertAdapter, EntityUpdateAdapter updateAdapter) {
         this.insertAdapter = insertAdapter;
         this.updateAdapter = updateAdapter;
+    }
+
+    public A2.e_2 d;
+    public i2.e_2 e;
+
+    public t_2() {
+        this(null, null);
     }
 
     public void upsert(SQLiteConnection connection, Object entity) {

@@ -3,6 +3,9 @@
 package E0;
 
 public final class t_2 {
+    /** The $$delegatedProperties array R8 left behind (read, never used). */
+    public static final n3.e_2[] a = new n3.e_2[1];
+
     private t_2() {
     }
 

@@ -22,4 +22,10 @@ public class a_2 {
     public static int y(androidx.sqlite.SQLiteStatement statement, String columnName) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, columnName);
     }
+
+    // Compose members
+    /** ContentType(hint) */
+    public static app.autofill.AutofillType b(String hint) {
+        return new app.autofill.AutofillType(hint);
+    }
 }

@@ -11,8 +11,8 @@ public final class RefreshStateCoroutine extends Y2.i_2 implements g3.e_2 {
    public final MainViewModel owner;
 
    public RefreshStateCoroutine(MainViewModel owner, W2.d_2 continuation) {
-      this.owner = owner;
       super(2, continuation);
+      this.owner = owner;
    }
 
    @Override

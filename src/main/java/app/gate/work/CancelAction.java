@@ -16,7 +16,7 @@ public final class CancelAction extends Lambda implements Action {
     public final SeedIfNeededCont owner;
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         switch (this.kind) {
             case 0: {
                 this.owner.copySelection();
@@ -32,9 +32,9 @@ public final class CancelAction extends Lambda implements Action {
     }
 
     public CancelAction(MenuState menuState, SeedIfNeededCont seedIfNeededCont, int kind) {
+        super(0);
         this.kind = kind;
         this.resource = menuState;
         this.owner = seedIfNeededCont;
-        super(0);
     }
 }

@@ -24,21 +24,21 @@ implements ItemContent {
     public final Object lambda;
 
     public ComposeLambda(Action action, boolean started) {
+        super(3);
         this.kind = 0;
         this.lambda = action;
         this.$started = started;
-        super(3);
     }
 
     public ComposeLambda(Colors colors, boolean started) {
+        super(3);
         this.kind = 1;
         this.$started = started;
         this.lambda = colors;
-        super(3);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object renderItem(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 Modifier modifier = (Modifier) object;

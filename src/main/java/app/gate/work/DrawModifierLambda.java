@@ -17,10 +17,10 @@ implements BooleanCallback {
     public final boolean $started;
 
     public DrawModifierLambda(long color, Action action, boolean started) {
+        super(1);
         this.$color = color;
         this.$onFinished = action;
         this.$started = started;
-        super(1);
     }
 
     @Override

@@ -23,10 +23,10 @@ implements BooleanCallback {
     public final MutableState $anchorPositionInRoot$delegate;
 
     public MagnifierLambda(Density density, MutableState mutableState, int kind) {
+        super(1);
         this.kind = kind;
         this.$this_with = density;
         this.$anchorPositionInRoot$delegate = mutableState;
-        super(1);
     }
 
     @Override

@@ -48,12 +48,12 @@ public final class SuspendAction extends CallbackHolder implements Action {
     public final int kind;
 
     public SuspendAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         // A receiver of any other type fails with ClassCastException. A kind not listed falls to
         // default, which does the same as kind 14.
         switch (this.kind) {

@@ -15,7 +15,7 @@ implements BiContent {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object render(Object object, Object object2) {
         return ((Manifest) object2).reference.get();
     }
 }

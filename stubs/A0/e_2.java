@@ -1,0 +1,7 @@
+// Stand-in for Compose's AndroidAutofill under the minified name A0.e_2 (field d: the platform AutofillManager).
+// Compile-only: no job runs through it.
+package A0;
+
+public class e_2 {
+    public android.view.autofill.AutofillManager d;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.CollectionInfo (rowCount a, columnCount b) under its minified name E0.b_2.
+package E0;
+
+public final class b_2 {
+    public final int a;
+    public final int b;
+
+    public b_2(int rowCount, int columnCount) {
+        this.a = rowCount;
+        this.b = columnCount;
+    }
+}

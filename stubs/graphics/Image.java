@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageBitmap (type only). Nothing is drawn here.
+package graphics;
+
+public interface Image {
+}
