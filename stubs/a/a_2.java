@@ -28,4 +28,7 @@ public class a_2 {
     public static app.autofill.AutofillType b(String hint) {
         return new app.autofill.AutofillType(hint);
     }
+
+    /** Icons.Filled.KeyboardArrowDown cache (_keyboardArrowDown) */
+    public static l0.e_2 a;
 }

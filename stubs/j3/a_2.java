@@ -47,4 +47,7 @@ public class a_2 {
     public static composehost.ScrollState P(Object composer) {
         return composehost.ScrollState.remember(composer);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight cache */
+    public static l0.e_2 a_3;
 }

@@ -10,4 +10,14 @@ public final class ComposeHelpers {
     public static void u(int hash, M.o_2 composer, int sameHash, Object setter) {
         composehost.Ui.keyHash(hash, composer, sameHash, setter);
     }
+
+    /** The hash outline (hash + value.hashCode()) * multiplier; E.o_2 holds the body. */
+    public static int c(int value, int hash, int multiplier) {
+        return E.o_2.c(value, hash, multiplier);
+    }
+
+    /** sb.append(number).append(tail).toString(); E.o_2 holds the body. */
+    public static String o(StringBuilder sb, int number, String tail) {
+        return E.o_2.o(sb, number, tail);
+    }
 }

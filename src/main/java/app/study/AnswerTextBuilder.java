@@ -4,6 +4,7 @@ import app.model.Blank;
 import app.model.Block;
 import app.model.Prose2;
 import app.model.ShowAnswer;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.List;
 
