@@ -18,4 +18,9 @@ public class l_2 {
         System.arraycopy(value, 0, der, 2, value.length);
         return der;
     }
+
+    /** Compose's TextRange(start, end), packed */
+    public static long j(int start, int end) {
+        return app.study.ComposeRenderer.j(start, end);
+    }
 }

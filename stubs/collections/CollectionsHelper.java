@@ -25,4 +25,9 @@ public class CollectionsHelper {
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return T2.m_2.C0(items);
     }
+
+    /** toMutableList, as the ArrayList R8 typed it */
+    public static <T> java.util.ArrayList<T> A0(Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
 }

@@ -2,6 +2,7 @@ package app.study;
 
 import java.util.ArrayList;
 import java.util.List;
+import collections.CollectionsHelper;
 
 /**
  * Moves the element at index one step and writes the resulting ArrayList back with setValue.
