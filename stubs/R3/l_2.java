@@ -27,4 +27,9 @@ public class l_2 {
         boolean battery = power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
         return new app.gate.jobs.GateStatus(manager.areNotificationsEnabled(), android.provider.Settings.canDrawOverlays(context), fullScreen, battery);
     }
+
+    /** Compose's TextRange(start, end), packed */
+    public static long j(int start, int end) {
+        return app.study.ComposeRenderer.j(start, end);
+    }
 }
