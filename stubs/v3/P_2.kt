@@ -20,5 +20,11 @@ open class P_2<T>(val delegate: MutableStateFlow<T>) : MutableStateFlow<T> by de
         return delegate.compareAndSet(expect as T, update as T)
     }
 
+    /** setValue */
+    @Suppress("UNCHECKED_CAST")
+    fun i(value: Any?) {
+        delegate.value = value as T
+    }
+
     override fun toString(): String = delegate.toString()
 }

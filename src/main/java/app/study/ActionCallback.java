@@ -155,7 +155,7 @@ public final class ActionCallback implements Action {
                         // The speech key joins the session id and the card id. For example,
                         // session "s1" and card "c7" give "s1:c7".
                         String key = sessionRecord.id + ":" + studyUi.card.content.id;
-                        studyViewModel.session.enqueue(plainText, key, false);
+                        studyViewModel.tts.speak(plainText, key, false);
                     }
                 }
                 return unit;

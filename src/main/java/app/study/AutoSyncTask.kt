@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import androidx.lifecycle.viewModelScope
 import app.license.GateBlockReason
 import app.license.LicenseManager
@@ -9,8 +11,9 @@ import kotlinx.coroutines.launch
 /** Background pass: pending gate-quota notice, lease renewal with the paired device and auto-sync. */
 class AutoSyncTask(
     private val owner: MainViewModel,
-) {
-    suspend fun run() {
+    completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun run() {
         val container = owner.container
         val pairingState = owner.pairingState
 

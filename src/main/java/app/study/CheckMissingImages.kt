@@ -1,9 +1,12 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import app.notion.NotionProgress
 
 /** Re-fetches images that are still missing and reports the outcome. */
-class CheckMissingImages(private val viewModel: MainViewModel) {
+class CheckMissingImages(private val viewModel: MainViewModel, completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
         // Returns at once while a check is already running.

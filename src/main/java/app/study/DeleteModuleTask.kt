@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.flow.first
 
 // --- module management -----------------------------------------------------
@@ -8,8 +10,9 @@ import kotlinx.coroutines.flow.first
 class DeleteModuleTask(
     private val owner: MainViewModel,
     private val moduleId: String,
-) {
-    suspend fun run() {
+    completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun run() {
         val planner = owner.repository
         // The name is read before deleting, because the module is gone afterwards; an unknown id
         // leaves it empty.

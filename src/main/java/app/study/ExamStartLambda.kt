@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import app.license.LimitReason
 import app.model.ReviewMode
 import kotlinx.coroutines.CancellationException
@@ -11,6 +13,7 @@ internal class ExamStartLambda constructor(
     val ids: List<Int>,
     val limit: Int?,
     val onDone: (String) -> Unit,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     fun create(): ExamStartLambda =

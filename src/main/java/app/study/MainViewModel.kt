@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.AppContainerHolder
 import work.DateFormatter
 import app.license.LicenseRequiredException
+import app.license.LicenseState
 import app.license.LimitReason
 import app.messages.Messenger
 import app.model.ReviewMode
@@ -13,7 +14,8 @@ import app.pairing.PeerState
 import app.rows.RowParser
 import app.sync2.ExamStudyRow
 import app.sync2.MappedFlow
-import app.sync2.PrefsChangeProducer
+import app.sync2.DeviceConfig
+import app.sync2.PrefsWatcher
 import app.sync2.QueryFlows
 import app.sync2.RowReader
 import app.sync2.SettingsRow
@@ -45,7 +47,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val ready = mutableReady.asStateFlow()
     @JvmField val mutableStatus = MutableStateFlow("")
     @JvmField val status = mutableStatus.asStateFlow()
-    @JvmField val mutableBlockReason = MutableStateFlow<LimitReason?>(null)
+    @JvmField val mutableBlockReason = v3.F_2.b<LimitReason?>(null)
     @JvmField val blockReason = mutableBlockReason.asStateFlow()
 
     @JvmField val settings = MappedFlow(
@@ -57,10 +59,10 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
      * value.
      */
     @JvmField val config = combine(
-        callbackFlow(PrefsChangeProducer(container.devicePrefs(), null)).conflate(),
+        callbackFlow { PrefsWatcher(container.devicePrefs()).watch(this) }.conflate(),
         sessionState,
-        FlowCombiner(3, null, 0),
-    ).stateIn(viewModelScope, v3.I_2.a(2), container.devicePrefs().snapshot())
+        ModelMapper(3, null, 0) as suspend (DeviceConfig, LicenseState) -> DeviceConfig,
+    ).stateIn(viewModelScope, v3.I_2.a(2), container.devicePrefs().loadConfig())
     @JvmField val examPlans = MappedFlow(
         QueryFlows.create(repository.database.examPlanDao().db, arrayOf("exam_plans"), RowParser(13)), 3,
     ).stateIn(viewModelScope, v3.I_2.a(2), emptyList())
@@ -87,7 +89,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
         QueryFlows.create(repository.database.sessionDao().db, arrayOf("sessions"), RowReader(16)), 1,
     ).stateIn(viewModelScope, v3.I_2.a(2), null)
 
-    @JvmField val mutableShowDialog = MutableStateFlow(false)
+    @JvmField val mutableShowDialog = flow.StateHolder(MutableStateFlow(false))
     @JvmField val showDialog = mutableShowDialog.asStateFlow()
     @JvmField val syncStatus = container.pairing().syncStatus
     @JvmField val pairingState = container.media.value.state
@@ -97,20 +99,20 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
      * flow.
      */
     @JvmField val sessionSummary = combine(
-        settings.transformLatest(LatestTransform(0, null, this)),
+        settings.transformLatest(ReviewSyncLambda(0, this)),
         MappedFlow(
             QueryFlows.create(repository.database.sessionDao().db, arrayOf("sessions"), RowReader(17)), 0,
         ),
-        FlowCombiner(3, null, 1),
-    ).stateIn(viewModelScope, v3.I_2.a(2), ActiveSessionState())
+        ModelMapper(3, null, 1) as suspend (Any?, Any?) -> TodayUiState,
+    ).stateIn(viewModelScope, v3.I_2.a(2), TodayUiState("", 0, 0, 0, 0, 0, 127))
 
     @JvmField val mutableDialog = MutableStateFlow<Any?>(null)
     @JvmField val dialog = mutableDialog.asStateFlow()
 
-    @JvmField val mutableUiState = MutableStateFlow(OptionListState())
+    @JvmField val mutableUiState = v3.F_2.b(NotionUiState())
     @JvmField val uiState = mutableUiState.asStateFlow()
 
-    @JvmField val mutableGateStatus = MutableStateFlow(AppContainerHolder.gateStatus(app))
+    @JvmField val mutableGateStatus = v3.F_2.b(AppContainerHolder.gateStatus(app))
     @JvmField val gateStatus = mutableGateStatus.asStateFlow()
 
     @JvmField val queueFlow = container.queue.flow
@@ -139,7 +141,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val moduleList = repository.moduleListFlow().stateIn(viewModelScope, v3.I_2.a(2), emptyList())
 
     fun applyConfig() {
-        val prefs = container.devicePrefs().snapshot()
+        val prefs = container.devicePrefs().loadConfig()
         container.media.value.configure(prefs.voice, prefs.speechRate, prefs.pitch)
     }
 
@@ -153,7 +155,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
      * Returns the Job so callers can cancel or wait on the guarded block.
      */
     fun launchGuarded(block: suspend () -> Unit): Job =
-        viewModelScope.launch { GuardedJob(this@MainViewModel, block).run() }
+        viewModelScope.launch { runGuarded(block) }
 
     fun pauseForMinutes(minutes: Int) {
         val prefs = container.devicePrefs()
@@ -163,7 +165,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
         val until = minutes.coerceIn(1, 1440) * 60_000L + now
         // commit() writes synchronously, so the gate refresh on the next line reads the new pause
         // time.
-        prefs.preferences.edit().putLong("paused_until", if (until >= 0L) until else 0L).commit()
+        prefs.prefs.edit().putLong("paused_until", if (until >= 0L) until else 0L).commit()
         GateService.refresh(getApplication<Application>())
         messenger.show(
             "Đã tạm dừng tới ${DateFormatter.formatTime(until)}. Mở khóa máy sẽ không hiện câu hỏi; " +
@@ -200,8 +202,8 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
         messenger.show("Đã xóa ghép trên máy này. Làm tương tự trên máy kia rồi tạo QR mới.")
     }
 
-    fun startMode(mode: ReviewMode, onReady: suspend () -> Unit) {
-        viewModelScope.launch { SeedRunStep(this@MainViewModel, mode, onReady).run() }
+    fun startMode(mode: ReviewMode, onReady: (String) -> Unit) {
+        viewModelScope.launch { UnlockCardLambda(this@MainViewModel, mode, onReady).invokeSuspend() }
     }
 
     fun connectNotion(url: String, token: String) {
@@ -209,7 +211,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     }
 
     fun startObserving() {
-        viewModelScope.launch { ResultJob(this@MainViewModel).run() }
+        viewModelScope.launch { StatsRefreshTask(this@MainViewModel).run() }
     }
 
     /**
@@ -279,6 +281,31 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val application: Application = app
 
     fun licenseState() = sessionState.value
+
+    /** Today's figures with the open session, if any (activeSessionId). */
+    fun sessionState(): TodayUiState = sessionSummary.value
+
+    fun gateStatus() = gateStatus.value
+
+    /** The pending Pro dialog's reason and its shown flag under the names the dialog code uses. */
+    @JvmField val pendingDialog = mutableBlockReason
+    @JvmField val dialogVisible = mutableShowDialog
+
+    @JvmField val mutableDailyPlan = MutableStateFlow<Any?>(null)
+    @JvmField val dailyPlan = mutableDailyPlan.asStateFlow()
+    @JvmField val mutableRetention = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val retention = mutableRetention.asStateFlow()
+    @JvmField val mutableRecentSessions = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val recentSessions = mutableRecentSessions.asStateFlow()
+    @JvmField val mutableImageCacheSize = MutableStateFlow(0L)
+    @JvmField val imageCacheSize = mutableImageCacheSize.asStateFlow()
+    @JvmField val mutableGateBadge = MutableStateFlow<Any?>(null)
+    @JvmField val gateBadge = mutableGateBadge.asStateFlow()
+
+    fun updateGroup(group: String, hidden: Boolean) = toggleGroup(group, hidden)
+
+    /** Reads the Notion page again; blank texts fall back to the saved page and token. */
+    fun updateTexts(url: String, token: String) = connectNotion(url, token)
 
     fun reload() = startObserving()
 

@@ -1,12 +1,15 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import app.util.ByteSizeFormatter
 
 /** One-tap cleanup: delete orphaned/unused images. */
 class PruneImagesTask(
     private val owner: MainViewModel,
-) {
-    suspend fun run() {
+    completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun run() {
         val freed = owner.repository.pruneUnusedImages()
         // Reread after pruning so the shown cache size reflects the deleted images.
         owner.mutableImageCacheSize.value = owner.repository.imageCacheStats()

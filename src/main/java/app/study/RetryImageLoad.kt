@@ -1,8 +1,11 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import java.util.concurrent.CancellationException
 
-class RetryImageLoad(private val viewModel: StudyViewModel) {
+class RetryImageLoad(private val viewModel: StudyViewModel, completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
         // A retry already in progress makes this call return at once.

@@ -103,7 +103,7 @@ internal class ReviewSyncLambda(
         collector.emitAll(
             combine(reviewTotal, reviewFails, sessions, remaining, total) {
                     reviews: Int, fails: Int, sessionCount: Int, remainingCount: Int, totalCount: Int ->
-                SyncProgress(title, reviews, fails, sessionCount, remainingCount, totalCount)
+                TodayUiState(title, reviews, fails, sessionCount, remainingCount, totalCount, 0)
             },
         )
     }

@@ -10,8 +10,8 @@ class StatsRefreshTask(
         val planner = owner.repository
         // Each figure has its own runCatching, so one failure leaves the rest updating; a failed
         // plan becomes null.
-        owner.mutableLoading.value = runCatching { planner.computeDailyPlan(System.currentTimeMillis()) }.getOrNull()
-        owner.mutableReady.value = runCatching { planner.computeRetentionScore() }.getOrDefault(emptyList())
+        owner.mutableDailyPlan.value = runCatching { planner.computeDailyPlan(System.currentTimeMillis()) }.getOrNull()
+        owner.mutableRetention.value = runCatching { planner.computeRetentionScore() }.getOrDefault(emptyList())
         owner.mutableRecentSessions.value = runCatching { planner.loadRecentSessions(3) }.getOrDefault(emptyList())
         owner.mutableImageCacheSize.value = runCatching { planner.imageCacheStats() }.getOrDefault(0L)
         // Not wrapped: a failure here propagates out of run.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 /** The study view model under the names the session code uses. */
 typealias SessionViewModel = StudyViewModel
@@ -22,16 +23,22 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 
     @JvmField val tts: TtsPlayer = container.media.value
 
-    @JvmField val uiState = MutableStateFlow(StudyUi())
+    @JvmField val uiState = flow.StateHolder(MutableStateFlow(StudyUi()))
+    @JvmField val state = uiState
+    @JvmField val session = uiState
+    @JvmField val speechEngine = tts
+    @JvmField val player = tts
+    @JvmField val writeLock = Mutex()
+    @JvmField val sessionMutex = writeLock
 
     public val uiStateFlow: StateFlow<StudyUi> = uiState.asStateFlow()
     public var lastActiveTime: Long = System.currentTimeMillis()
     public val timer: SeedLock = SeedLock()
 
     init {
-        tts.initialize()
+        tts.init()
         loadSettings()
-        // Observing starts after initialize and loadSettings have set up the player.
+        // Observing starts after init and loadSettings have set up the player.
         viewModelScope.launch {
             startObserving()
         }
@@ -46,9 +53,8 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
             uiState.value = uiState.value.copy(
                 session = session,
                 card = null,
-                feedback = null,
-                message = when (status) {
-                    "completed" -> "Xong ${session.index}/${session.total} câu."
+                finishReason = when (status) {
+                    "completed" -> "Xong ${session.index}/${session.target} câu."
                     "bypassed" -> "Đã thoát phiên để dùng máy."
                     else -> "Phiên trước đã kết thúc."
                 },
@@ -56,40 +62,35 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
             return
         }
         // getOrNull gives null instead of throwing once index reaches the end of cardIds.
-        val cardId = session.cardIds.getOrNull(session.index)
+        val cardId = session.queue.getOrNull(session.index) as String?
         if (cardId == null) {
             uiState.value = uiState.value.copy(
                 session = session,
                 card = null,
-                feedback = null,
-                message = "Đã ôn hết câu hiện có.",
+                finishReason = "Đã ôn hết câu hiện có.",
             )
             return
         }
         val card = repository.loadCard(cardId)
         lastActiveTime = System.currentTimeMillis()
-        tts.lastSpokenText = ""
+        tts.lastKey = ""
         // Shown position is 1-based: index 0 of total 10 displays as 1/10.
         val position = session.index + 1
-        // The whole state is replaced below, so the current text size is carried over.
-        val textSize = uiState.value.textSize
         uiState.value = StudyUi(
-            session,
-            card,
-            position,
-            session.total,
-            session.answer,
-            session.draft,
-            session.revealed,
-            session.spokenAloud,
-            null,
-            textSize = textSize,
+            session = session,
+            card = card,
+            position = position,
+            total = session.target,
+            draft = session.draft,
+            confidence = session.confidence,
+            revealed = session.revealed,
+            spokenAloud = session.spoken,
         )
     }
 
     public fun loadSettings() {
         val settings = container.devicePrefs().loadConfig()
-        tts.updateState(settings.voiceId, settings.englishVoiceId, settings.speechRate)
+        tts.applySettings(settings.voiceId, settings.englishVoiceId, settings.speechRate)
     }
 
     public fun hasAnswer(): Boolean {
@@ -126,6 +127,16 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
             )
         }
     }
+
+    /** Reveal needs an answer: typed input or the card marked as spoken aloud. */
+    fun canReveal(): Boolean = hasAnswer()
+
+    fun stopSpeaking() {
+        tts.stop()
+    }
+
+    /** Follows the licence state while the study screen lives. */
+    suspend fun startObserving() = RetryTask(this).run()
 
     public override fun onCleared() {
         tts.stop()

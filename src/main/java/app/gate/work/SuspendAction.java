@@ -268,7 +268,7 @@ public final class SuspendAction extends CallbackHolder implements Action {
             case 15: {
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 // The message is shown only while a session is active.
-                if (mainViewModel.sessionState().active) {
+                if (mainViewModel.sessionState().activeSessionId != null) {
                     mainViewModel.messages.show("S\u1ed1 c\u00e2u m\u1ed7i phi\u00ean \u00e1p d\u1ee5ng t\u1eeb phi\u00ean sau; phi\u00ean \u0111ang m\u1edf gi\u1eef nguy\u00ean m\u1ee5c ti\u00eau.");
                 }
                 return Unit.INSTANCE;
