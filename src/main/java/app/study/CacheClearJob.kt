@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import data.StudyRepository
 
 private class SpeechResetJob(
@@ -20,10 +22,22 @@ private class SpeechRefreshJob(
     }
 }
 
-private class CacheClearJob(
-    private val repository: StudyRepository,
-) {
-    suspend fun run() {
+/** Kind 0 resets and kind 1 refreshes the licence (the jobs above); the repository form wipes the local data. */
+class CacheClearJob private constructor(
+    private val kind: Int,
+    private val owner: ScreenViewModel?,
+    private val repository: StudyRepository?,
+) : LaunchedJob() {
+    constructor(kind: Int, completion: Continuation<*>?, owner: ScreenViewModel) : this(kind, owner, null)
+    constructor(repository: StudyRepository) : this(2, null, repository)
+
+    override suspend fun run() = when (kind) {
+        0 -> SpeechResetJob(owner!!).run()
+        1 -> SpeechRefreshJob(owner!!).run()
+        else -> clear(repository!!)
+    }
+
+    private suspend fun clear(repository: StudyRepository) {
         // Tables are cleared one after another, then the stored files are removed.
         repository.database.cardDao().deleteAll()
         repository.database.deckDao().deleteAll()

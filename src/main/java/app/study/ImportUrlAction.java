@@ -22,7 +22,7 @@ public final class ImportUrlAction implements g3.a_2 {
                 String url = (String) urlState.getValue();
                 MainViewModel viewModel = this.viewModel;
                 h3.j_2.e(url, "url");
-                s3.w_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new ScreenViewModel$importUrl$1(viewModel, url, null), 3);
+                s3.w_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new ModuleImportTask(viewModel, url, null), 3);
                 // The url was read before these resets, so the launched import keeps the old text.
                 // Here secondaryState holds a Boolean, but the other cases cast it to String, so
                 // each instance's state must match its index.
