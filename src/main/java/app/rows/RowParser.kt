@@ -1,0 +1,3 @@
+package app.rows
+
+typealias RowParser = app.db.queries.StudyDatabaseQueries
