@@ -10,4 +10,9 @@ public final class UiHelpers {
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** The key of a lesson within its module. */
+    public static String lessonKey(String moduleId, String lessonId) {
+        return moduleId + "/" + lessonId;
+    }
 }

@@ -2,7 +2,9 @@ package app.sync2
 
 import android.content.Context
 import androidx.room.withTransaction
+import app.model.MediaAsset
 import app.sync.SeedLock
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import vn.dentalrecall.data.AppDatabase
 import java.io.IOException
@@ -18,11 +20,11 @@ import java.io.IOException
  */
 class BundleSeeder(
   private val context: Context,
-  private val db: AppDatabase,
-  private val media: MediaCache,
+  internal val db: AppDatabase,
+  internal val media: ImageCache,
 ) {
   private val json = Json { ignoreUnknownKeys = true }
-  private val lock = SeedLock()
+  internal val lock = SeedLock()
 
   private val prefs by lazy { context.getSharedPreferences("bundle_seed", Context.MODE_PRIVATE) }
 
@@ -31,10 +33,12 @@ class BundleSeeder(
      * Module ids of the packed bundle.
      * Used when an older bundle version was seeded without recording seeded_module_ids.
      */
-    val packedModuleIds: Set<String> = setOf(
+    @JvmField val packedModuleIds: Set<String> = setOf(
       "packed-vocab-1",
       "packed-vocab-2",
     )
+
+    @JvmStatic suspend fun seedIfNeeded(seeder: BundleSeeder): Boolean = seeder.seedIfNeeded()
   }
 
   /**
@@ -48,7 +52,7 @@ class BundleSeeder(
     // Position of every card within its module, in manifest order.
     val sourceCompanion = LinkedHashMap<String, Int>()
     val seenByModule = HashMap<String, Int>()
-    manifest.cards.forEach { card ->
+    (manifest.cards as List<PackedCard>).forEach { card ->
       val seen = seenByModule.getOrDefault(card.moduleId, 0)
       seenByModule[card.moduleId] = seen + 1
       // Position restarts per module. For cards a(m1), b(m2), c(m1), the positions are a=0, b=0,
@@ -59,12 +63,7 @@ class BundleSeeder(
     // This runs before the version check, so installs already at version 2 still get source order
     // once.
     if (!sourceOrderInstalled) {
-      db.withTransaction {
-        val cards = db.cardDao()
-        manifest.cards.forEach { card ->
-          cards.updateSourceOrder(card.id, sourceCompanion.getOrDefault(card.id, 0))
-        }
-      }
+      db.withTransaction { CardSyncLoop(manifest, this@BundleSeeder, sourceCompanion)() }
       // The flag is written only after the transaction commits. If the transaction throws, the
       // next call repeats the step.
       prefs.edit().putBoolean("source_order_installed", true).apply()
@@ -75,16 +74,16 @@ class BundleSeeder(
     // Version 1 installs never recorded their ids, so the packed ids count as seeded.
     val seededModules = prefs.getStringSet("seeded_module_ids", null)?.toSet()
       ?: if (seededVersion >= 1) packedModuleIds else emptySet()
-    val newModules = manifest.modules.filter { it.id !in seededModules }
-    val newCards = manifest.cards.filter { it.moduleId !in seededModules }
-    val pending = manifest.copy(modules = newModules, cards = newCards)
+    val newModules = (manifest.modules as List<PackedModule>).filter { it.id !in seededModules }
+    val newCards = (manifest.cards as List<PackedCard>).filter { it.moduleId !in seededModules }
+    val pending = PackedManifest(manifest.version, manifest.generated, manifest.groupName, newModules, newCards, manifest.credits)
     if (newCards.isEmpty()) {
       // Version 2 is still recorded, so later calls stop at the version check.
       markSeeded(manifest)
       return@withLock false
     }
 
-    val mediaHashes = newCards.flatMap { it.media }.map { it.hash }.toSet()
+    val mediaHashes = newCards.flatMap { it.media as List<MediaAsset> }.map { it.hash }.toSet()
     val availableAssets = try {
       context.assets.list("packed/media")?.toSet().orEmpty()
     } catch (t: Throwable) { emptySet() }
@@ -102,20 +101,19 @@ class BundleSeeder(
     }
 
     db.withTransaction {
-      ScopeCardStore(db, System.currentTimeMillis(), mediaHashes = presentHashes, sourceOrder = sourceCompanion)
-        .install(pending, manifest)
+      CardBuildSync(this@BundleSeeder, pending, sourceCompanion, presentHashes, manifest)()
     }
 
     markSeeded(manifest)
     true
   }
 
-  private fun markSeeded(manifest: Manifest) {
+  private fun markSeeded(manifest: PackedManifest) {
     val version = prefs.getInt("seeded_bundle_version", 0)
     val existing = prefs.getStringSet("seeded_module_ids", null)?.toSet()
       ?: if (version >= 1) packedModuleIds else emptySet()
     // Every manifest module id is added, including ones that were already seeded.
-    val merged = existing + manifest.modules.map { it.id }
+    val merged = existing + (manifest.modules as List<PackedModule>).map { it.id }
     prefs.edit()
       .putInt("seeded_bundle_version", 2)
       .putStringSet("seeded_module_ids", merged)
@@ -123,8 +121,8 @@ class BundleSeeder(
   }
 
   @Throws(IOException::class)
-  private fun readManifest(): Manifest {
+  fun readManifest(): PackedManifest {
     val stream = context.assets.open("packed/manifest.json")
-    return stream.use { json.decodeFromString(Manifest.serializer(), it.readBytes().toString(Charsets.UTF_8)) }
+    return stream.use { json.decodeFromString(PackedManifest.Companion.serializer(), it.readBytes().toString(Charsets.UTF_8)) as PackedManifest }
   }
 }

@@ -1,4 +1,9 @@
+@file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED")
+
 package app.sync2
+
+import app.core.runDatabaseTask
+import app.sync.TaskBlock
 
 import app.model.MediaAsset
 import kotlinx.serialization.builtins.ListSerializer
@@ -12,9 +17,8 @@ internal class CardBuildSync(
 ) {
     suspend operator fun invoke() {
         val now = System.currentTimeMillis()
-        val cardDao = database.db.localSource()
-        cardDao.updateCards(
-            source.cards.map {
+        runDatabaseTask(TaskBlock(1, database.db.cardDao(),
+            (source.cards as List<PackedCard>).map {
                 // Only media whose hash is in allowedIds is kept. contentHash covers the question
                 // text only, and getValue throws on an unmapped id.
                 CardRow(
@@ -24,38 +28,42 @@ internal class CardBuildSync(
                     question = it.question,
                     answer = it.answer,
                     tags = it.tags,
-                    media = json.encodeToString(
-                        ListSerializer(MediaAsset.serializer()),
-                        it.media.filter { media -> media.hash in allowedIds },
+                    sourceUrl = "",
+                    media = EntityMappersKt.json.encodeToString(
+                        ListSerializer(MediaAsset.Companion.serializer() as kotlinx.serialization.KSerializer<MediaAsset>),
+                        (it.media as List<MediaAsset>).filter { media -> media.hash in allowedIds },
                     ),
+                    archived = false,
+                    revision = 0L,
                     contentHash = ImageUtils.sha256Hex(it.question.toByteArray()),
+                    answerBoldRanges = "[]",
                     sourceOrder = idMap.getValue(it.id),
-                    bundleSyncedAt = 1,
+                    sourceOrderUpdatedAt = 1,
+                    lessonId = "",
                 )
-            },
+            }), database.db, false, true,
         )
 
-        database.db.moduleRepository().updateModules(
-            source.modules.map { module ->
+        runDatabaseTask(TaskBlock(10, database.db.moduleDao(),
+            (source.modules as List<PackedModule>).map { module ->
                 ModuleRow(
-                    id = module.id,
-                    name = module.name,
-                    enabled = true,
-                    sortOrder = existing.modules.indexOf(module) - existing.modules.size,
-                    lastSync = now,
-                    bundleGroupKey = source.groupName,
-                    bundleMissing = false,
-                    bundleSyncedAt = now,
+                    module.id,
+                    module.name,
+                    true,
+                    existing.modules.indexOf(module) - existing.modules.size,
+                    now,
+                    source.groupName,
+                    false,
+                    now,
                 )
-            },
+            }), database.db, false, true,
         )
 
-        val mediaDao = database.db.mediaSync()
         // Deduping by hash stores each asset once, even when several cards share it.
-        val media = source.cards.flatMap { it.media }
+        val media = (source.cards as List<PackedCard>).flatMap { it.media as List<MediaAsset> }
             .filter { it.hash in allowedIds }
             .distinctBy { it.hash }
-            .map { MediaRow(it.hash, "", it.mimeType, database.media.bytesFor(it.hash).length(), true, "") }
-        mediaDao.store(media)
+            .map { MediaRow(it.hash, "", it.mimeType, database.media.fileFor(it.hash).length(), true, "") }
+        runDatabaseTask(TaskBlock(8, database.db.mediaDao(), ArrayList(media)), database.db, false, true)
     }
 }

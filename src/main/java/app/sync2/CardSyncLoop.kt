@@ -1,4 +1,9 @@
+@file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED")
+
 package app.sync2
+
+import app.core.runDatabaseTask
+import app.sync.TaskBlock
 
 internal class CardSyncLoop(
     private val manifest: PackedManifest,
@@ -10,13 +15,13 @@ internal class CardSyncLoop(
      * already ordered are skipped.
      */
     suspend operator fun invoke() {
-        manifest.cards.forEach { manifestCard ->
-            val current = repository.db.localSource().findById(manifestCard.id)
+        (manifest.cards as List<PackedCard>).forEach { manifestCard ->
+            val current = (runDatabaseTask(StudyQuery(manifestCard.id, 0), repository.db, true, false) as CardRow?)
                 ?.takeIf { it.sourceOrder == null }
                 ?: return@forEach
             // Every field is copied, and only sourceOrder and bundleSyncedAt change. getValue
             // throws if a manifest id is absent from idMap.
-            repository.db.localSource().updateCards(
+            runDatabaseTask(TaskBlock(1, repository.db.cardDao(),
                 listOf(
                     CardRow(
                         id = current.id,
@@ -32,10 +37,10 @@ internal class CardSyncLoop(
                         contentHash = current.contentHash,
                         answerBoldRanges = current.answerBoldRanges,
                         sourceOrder = idMap.getValue(manifestCard.id),
-                        bundleSyncedAt = 1,
+                        sourceOrderUpdatedAt = 1,
                         lessonId = current.lessonId,
                     ),
-                ),
+                )), repository.db, false, true,
             )
         }
     }

@@ -1,14 +1,18 @@
 package app.sync2
 
-import app.coroutines.SuspendLambda
-import app.license.EntitlementSnapshot
+import app.core.runDatabaseTask
+import app.db.queries.StudyDatabaseQueries
+import app.license.Entitlements
+import app.model.CardContent
 import app.notion.NotionImporter
 import app.notion.ParsedModule
+import app.sync.TaskBlock
+import vn.dentalrecall.data.AppDatabase
 
 /**
  * Database work for a single module: deleting it, saving it, or importing its parsed cards.
  */
-class ModuleSeedStep : SuspendLambda {
+class ModuleSeedStep {
   /**
    * 0 deletes, 1 saves and anything else builds. Fields a kind does not use stay null, and run()
    * asserts the ones it needs.
@@ -17,11 +21,11 @@ class ModuleSeedStep : SuspendLambda {
   private val store: ScopeStore?
   private val importer: NotionImporter?
   private val deleteIds: List<String>?
-  private val module: ModuleEntity?
+  private val module: ModuleRow?
   private val moduleId: String?
   private val parsed: ParsedModule?
 
-  constructor(module: ModuleEntity, store: ScopeStore, moduleId: String) : super(1) {
+  constructor(module: ModuleRow, store: ScopeStore, moduleId: String) {
     kind = 1
     this.store = store
     this.importer = null
@@ -31,7 +35,7 @@ class ModuleSeedStep : SuspendLambda {
     this.parsed = null
   }
 
-  constructor(importer: NotionImporter, parsed: ParsedModule) : super(1) {
+  constructor(importer: NotionImporter, parsed: ParsedModule) {
     kind = 2
     this.store = null
     this.importer = importer
@@ -41,7 +45,7 @@ class ModuleSeedStep : SuspendLambda {
     this.parsed = parsed
   }
 
-  constructor(deleteIds: List<String>, store: ScopeStore, moduleId: String) : super(1) {
+  constructor(deleteIds: List<String>, store: ScopeStore, moduleId: String) {
     kind = 0
     this.store = store
     this.importer = null
@@ -51,7 +55,7 @@ class ModuleSeedStep : SuspendLambda {
     this.parsed = null
   }
 
-  override suspend fun run(): Any? = when (kind) {
+  suspend fun run(): Any? = when (kind) {
     0 -> runDelete(store!!, moduleId!!, deleteIds!!)
     1 -> runSave(store!!, module!!, moduleId!!)
     else -> runBuild(importer!!, parsed!!)
@@ -65,25 +69,24 @@ class ModuleSeedStep : SuspendLambda {
     val db = store.db
     // Card, link and module rows are deleted even when deleteIds is empty.
     if (deleteIds.isNotEmpty()) {
-      db.cardStateDao().deleteByCardIds(deleteIds)
-      db.reviewEventDao().deleteByCardIds(deleteIds)
-      db.exposureDao().deleteByCardIds(deleteIds)
+      for (table in listOf("card_states", "review_events", "exposures")) {
+        val sql = "DELETE FROM $table WHERE cardId IN (" + List(deleteIds.size) { "?" }.joinToString(",") + ")"
+        runDatabaseTask(SqlBindingTask(3, sql, deleteIds), db, false, true)
+      }
     }
-    db.cardDao().deleteByModule(moduleId)
-    db.moduleLinkDao().deleteByModule(moduleId)
-    db.moduleDao().deleteById(moduleId)
+    for (kind in intArrayOf(4, 9, 12)) runDatabaseTask(StudyQuery(moduleId, kind), db, false, true)
     return Unit
   }
 
   private suspend fun runSave(
     store: ScopeStore,
-    module: ModuleEntity,
+    module: ModuleRow,
     moduleId: String,
   ): Any? {
     val db = store.db
-    db.moduleDao().upsertAll(listOf(module))
-    db.cardDao().refreshModule(moduleId)
-    db.moduleStatsDao().refresh(moduleId)
+    runDatabaseTask(TaskBlock(10, db.moduleDao(), listOf(module)), db, false, true)
+    runDatabaseTask(StudyQuery(moduleId, 3), db, false, true)
+    runDatabaseTask(StudyQuery(moduleId, 6), db, false, true)
     return Unit
   }
 
@@ -91,9 +94,10 @@ class ModuleSeedStep : SuspendLambda {
     importer: NotionImporter,
     parsed: ParsedModule,
   ): Any? {
-    val existing = importer.db.cardDao().getAll()
-    val ent: EntitlementSnapshot = importer.entitlements.current()
-    val incomingIds = parsed.cards.map { it.id }
+    @Suppress("UNCHECKED_CAST")
+    val existing = runDatabaseTask(StudyDatabaseQueries(8), importer.db, true, false) as List<CardRow>
+    val ent: Entitlements = importer.entitlements.current()
+    val incomingIds = (parsed.cards as List<CardContent>).map { it.id }
     val existingIds = existing.map { it.id }.toSet()
     // Cards outside packed and demo modules count against the free limit.
     val usedCount = existing.count {
@@ -113,8 +117,8 @@ class ModuleSeedStep : SuspendLambda {
         remaining--
       }
     }
-    val filtered = parsed.cards.filter { it.id in allowed }
-    importer.db.cardDao().upsertAll(filtered.map { toCardEntity(it) })
+    val filtered = (parsed.cards as List<CardContent>).filter { it.id in allowed }
+    runDatabaseTask(TaskBlock(1, importer.db.cardDao(), filtered.map { EntityMappersKt.toRow(it) }), importer.db, false, true)
     // Only the kept cards are returned, so callers can see which ones were dropped.
     return filtered
   }

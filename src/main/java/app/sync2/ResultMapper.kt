@@ -6,24 +6,28 @@ import androidx.compose.ui.unit.Constraints
 import app.helpers.UiHelpers
 import coil.size.Dimension
 import kotlin.math.roundToInt
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Converts each value to the shape its downstream collector expects. Any mode above 7 is treated
  * as Constraints.
  */
 internal class ResultMapper(
-    private val delegate: FlowCollector<Any?>,
+    private val delegate: v3.i_2,
     private val mode: Int,
-) : FlowCollector<Any?> {
+) : v3.i_2 {
+    suspend fun b(value: Any?) = emit(value)
+
+    suspend fun invoke(value: Any?) = emit(value)
+
+    suspend fun map(value: Any?) = emit(value)
 
     override suspend fun emit(value: Any?) {
         when (mode) {
             // A null row stays null here, unlike modes 2 and 6, which substitute a default row.
-            0 -> delegate.emit((value as SessionRow?)?.toStudyModel())
-            1 -> delegate.emit((value as SessionRow?)?.toStudyModel())
+            0 -> delegate.emit((value as SessionRow?)?.let { EntityMappersKt.toStudyModel(it) })
+            1 -> delegate.emit((value as SessionRow?)?.let { EntityMappersKt.toStudyModel(it) })
             2 -> delegate.emit(value as ExamStudyRow? ?: ExamStudyRow())
-            3 -> delegate.emit((value as List<ExamRow>).map { it.toSessionModel() })
+            3 -> delegate.emit((value as List<ExamRow>).map { EntityMappersKt.toSessionModel(it) })
             4 -> delegate.emit(
                 (value as List<LessonCardCount>).associate { UiHelpers.lessonKey(it.moduleId, it.lessonId) to it.cards },
             )

@@ -1,16 +1,23 @@
 package app.sync2
 
+import app.model.ExamDateUtils
 import app.model.MemoryState
 import app.model.ReviewEvent
 import app.model.ReviewMode
-import app.model.StudyDay
-import app.util.questionKey
-import kotlinx.serialization.decodeFromString
-import kotlinx.serialization.encodeToString
+import app.model.SessionRecord
+import app.sync.TaskBlock
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import java.util.UUID
 
+/** An answer that was not recorded, with the reason to show. */
+data class SessionFailure(val reason: String)
+
+/** A recorded answer: the session after it, and whether that answer finished the session. */
+data class SessionProgress(val session: SessionRecord, val finished: Boolean)
+
 /**
- * Records one answer in a study session. Failures come back as AnswerError; on success the session
+ * Records one answer in a study session. Failures come back as SessionFailure; on success the session
  * advances and is marked completed when it runs out of questions.
  */
 internal class SessionAnswerHandler(
@@ -24,50 +31,52 @@ internal class SessionAnswerHandler(
     private val content: String,
     private val elapsed: Long,
     private val deviceInfo: String,
-) {
-    suspend operator fun invoke(): Any {
-        val current = repository.database.sessionDao().findSession(sessionId)
-            ?: return AnswerError("Phiên học không còn tồn tại.")
+) : suspend () -> Any {
+    override suspend operator fun invoke(): Any {
+        val appJson = EntityMappersKt.json
+        val ids = ListSerializer(String.serializer())
+        val current = repository.read(StudyQuery(sessionId, 23)) as SessionRow?
+            ?: return SessionFailure("Phiên học không còn tồn tại.")
         if (current.status != "studying") {
-            return AnswerError("Phiên học đã kết thúc.")
+            return SessionFailure("Phiên học đã kết thúc.")
         }
 
-        val sessionType = current.type
+        val sessionType = current.sessionType
         if (sessionType == "exam") {
             if (!repository.entitlements.allows(ReviewMode.EXAM)) {
-                return AnswerError("Ôn thi thuộc Pro. Gia hạn để tiếp tục; câu đang dở và tiến độ vẫn được giữ lại.")
+                return SessionFailure("Ôn thi thuộc Pro. Gia hạn để tiếp tục; câu đang dở và tiến độ vẫn được giữ lại.")
             }
-            val queue = appJson.decodeFromString<List<String>>(current.queueJson)
+            val queue = appJson.decodeFromString(ids, current.queue) as List<String>
             // Rejects a stale submit: the answer must be for the question at the session's current
             // queue position.
-            if (questionId != queue.getOrNull(current.position)) {
-                return AnswerError("Câu đang trả lời đã thay đổi.")
+            if (questionId != queue.getOrNull(current.index)) {
+                return SessionFailure("Câu đang trả lời đã thay đổi.")
             }
             // The question must still exist, not be deleted, and not belong to a disabled module or hidden set.
-            val question = repository.database.questionDao().findQuestion(questionId)
-            if (question == null || question.deleted ||
+            val question = repository.read(StudyQuery(questionId, 0)) as CardRow?
+            if (question == null || question.archived ||
                 question.moduleId in repository.disabledModuleIds() ||
-                questionKey(question.moduleId, question.code) in repository.hiddenQuestionKeys()
+                app.helpers.UiHelpers.lessonKey(question.moduleId, question.lessonId) in repository.hiddenQuestionKeys()
             ) {
-                return AnswerError("Module đã tắt hoặc câu đã bị xóa. Quay lại Ôn thi để chọn phạm vi.")
+                return SessionFailure("Module đã tắt hoặc câu đã bị xóa. Quay lại Ôn thi để chọn phạm vi.")
             }
         }
 
         // Each question is graded at most once per session, so a repeated submit is refused before
         // anything is written.
-        if (repository.database.replayEventDao().countInSession(sessionId, questionId) > 0) {
-            return AnswerError("Câu này đã được chấm trong phiên.")
+        if (repository.read(ReviewEventQuery(1, sessionId, questionId)) as Int > 0) {
+            return SessionFailure("Câu này đã được chấm trong phiên.")
         }
         val settings = repository.getOrCreateState()
-        val progress = repository.database.cardStateDao()
-            .findCardState(questionId)?.toMemory() ?: MemoryState()
+        val progress = (repository.read(StudyQuery(questionId, 25)) as CardStateRow?)
+            ?.let { EntityMappersKt.toStatsModel(it) } ?: MemoryState()
         // Before the first recorded event for an already reviewed card, saves the state it had, so
         // that state is kept alongside the events.
-        if (repository.database.replayEventDao().eventsForQuestion(questionId).isEmpty() &&
+        if ((repository.read(StudyQuery(questionId, 14)) as List<*>).isEmpty() &&
             progress.lastReviewAt != null
         ) {
-            repository.database.baselineDao().insert(
-                CardBaseline(questionId, appJson.encodeToString(MemoryState.serializer(), progress))
+            repository.write(TaskBlock(12, repository.database.replayBaselineDao(),
+                ReplayBaselineRow(questionId, appJson.encodeToString(MemoryState.Companion.serializer(), progress)))
             )
         }
         // Never earlier than the card's last review. For example, baseTime 1000 and lastReviewAt
@@ -85,7 +94,7 @@ internal class SessionAnswerHandler(
             next
         }
         // Read before inserting this event, so it names the previous event for the question.
-        val previousEventId = repository.database.replayEventDao().latestEventId(questionId)
+        val previousEventId = repository.read(StudyQuery(questionId, 17)) as String?
 
         val event = ReviewEvent(
             eventId,
@@ -102,55 +111,58 @@ internal class SessionAnswerHandler(
             sessionType,
             elapsed,
             "dental-fsrs6-v1",
-            settings.paramsVersion,
+            settings.revision,
             deviceInfo,
-            settings.desiredRetention,
-            settings.timeZoneId,
+            settings.retention,
+            settings.timezone,
         )
-        val updatedMemory = repository.scheduler.review(
-            progress, slotIndex, timestamp, eventId, settings.desiredRetention
+        val updatedMemory = repository.scheduler.nextState(
+            progress, slotIndex, timestamp, eventId, settings.retention
         )
-        repository.database.replayEventDao().insert(
-            event.toEntity(StudyDay.key(timestamp, settings.timeZoneId), false)
+        repository.write(TaskBlock(13, repository.database.reviewEventDao(),
+            EntityMappersKt.toLocalCard(event, ExamDateUtils.formatDate(timestamp, settings.timezone), false))
         )
         // Card version rises by one on each answer and starts at 1 for a card with no stored
         // state.
-        repository.database.cardStateDao().upsert(
-            updatedMemory.toCardState(
+        repository.write(TaskBlock(15, repository.database.cardStateDao(),
+            EntityMappersKt.toRecord(
+                updatedMemory,
                 questionId,
-                (repository.database.cardStateDao().findCardState(questionId)?.version ?: 0L) + 1L,
-            )
+                ((repository.read(StudyQuery(questionId, 25)) as CardStateRow?)?.revision ?: 0L) + 1L,
+            ))
         )
-        repository.database.outboxDao().insert(
-            OutboxEntry(timestamp, UUID.randomUUID().toString(), questionId, repository.device.deviceId)
+        repository.write(TaskBlock(6, repository.database.exposureDao(),
+            ExposureRow(timestamp, UUID.randomUUID().toString(), questionId, repository.device.deviceId))
         )
 
         if (sessionType == "exam") {
-            val examDao = repository.database.examProgressDao()
-            val examProgress = examDao.find() ?: ExamProgress()
-            val answered = (examProgress.answeredQuestionIds() + questionId).toList()
-            examDao.upsert(examProgress.copy(answeredQuestionIdsJson = appJson.encodeToString(answered)))
+            val examProgress = repository.read(app.db.queries.StudyDatabaseQueries(16)) as ExamStudyRow? ?: ExamStudyRow()
+            val answered = (examProgress.coveredIdSet() as Set<String> + questionId).toList()
+            repository.write(TaskBlock(4, repository.database.examStudyDao(),
+                ExamStudyRow.`copy$default`(examProgress, null, 0, appJson.encodeToString(ids, answered), 6)))
         }
 
-        val nextPosition = current.position + 1
+        val nextPosition = current.index + 1
         // Ends at whichever limit comes first. With position 9 and questionCount 10, nextPosition
         // 10 completes the session.
-        val completed = nextPosition >= current.questionCount ||
-            nextPosition >= appJson.decodeFromString<List<String>>(current.queueJson).size
+        val completed = nextPosition >= current.target ||
+            nextPosition >= (appJson.decodeFromString(ids, current.queue) as List<String>).size
         // Time per answer counts at most ten minutes.
-        val updated = current.copy(
-            position = nextPosition,
-            status = if (completed) "completed" else "studying",
-            completedAt = if (completed) baseTime else null,
-            timeSpentMs = current.timeSpentMs + elapsed.coerceIn(0L, 600000L),
-            pendingAnswer = "",
-            answerShown = false,
-            pendingNote = "",
-            noteShown = false,
-            summary = if (completed) "Hoàn thành $nextPosition/${current.questionCount} câu" else "",
+        val updated = SessionRow.copy(
+            current,
+            nextPosition,
+            if (completed) "completed" else "studying",
+            if (completed) baseTime else null,
+            current.activeDurationMs + elapsed.coerceIn(0L, 600000L),
+            "",
+            false,
+            "",
+            false,
+            if (completed) "Hoàn thành $nextPosition/${current.target} câu" else "",
+            0,
         )
-        repository.database.sessionDao().updateSession(updated)
+        repository.write { connection -> EntityUpdateAdapter(8).executeUpdate(connection, updated) }
 
-        return SuccessResult(view = updated.toView(), completed = completed)
+        return SessionProgress(EntityMappersKt.toStudyModel(updated), completed)
     }
 }

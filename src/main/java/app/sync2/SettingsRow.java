@@ -26,6 +26,10 @@ public final class SettingsRow {
     public final int reminderMinuteOfDay;
 
     // Default settings row; bits 2 and 0x1000 in mask blank the profile and source device ids.
+    public SettingsRow() {
+        this(0x1002, null, null);
+    }
+
     public SettingsRow(int mask, String profileId, String sourceDeviceId) {
         // Defaults are id 1, timezone "Asia/Ho_Chi_Minh", retention 0.9, 10 new cards per day, 30
         // daily minutes, revision and sourceRevision 1, empty updatedBy and notionRootId, both

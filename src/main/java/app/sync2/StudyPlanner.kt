@@ -2,6 +2,7 @@ package app.sync2
 
 import app.core.runDatabaseTask
 import app.db.queries.StudyDatabaseQueries
+import app.helpers.UiHelpers
 import app.license.Entitlements
 import app.model.CardContent
 import app.model.FsrsScheduler
@@ -172,6 +173,105 @@ class StudyPlanner(
 
     /** Demo cards go in only while no other card exists. */
     suspend fun canSeedDemoContent(): Boolean = loadCardsWithStats().none { !it.id.startsWith("demo-") }
+
+    /** The image cache, under the name the cache screen uses. */
+    val fileStore: ImageCache get() = imageCache
+
+    /** Keys (UiHelpers.lessonKey) of the lessons switched off. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun hiddenQuestionKeys(): Set<String> =
+        (read(StudyDatabaseQueries(21)) as List<LessonRow>).map { UiHelpers.lessonKey(it.moduleId, it.id) }.toSet()
+
+    /** The highest event sequence held for each device: the cursors a peer compares with its own. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getTallyMap(): List<PeerCursorRow> = read(StudyDataQueries(11)) as List<PeerCursorRow>
+
+    /** Merges a received bundle, as the companion's recordReview. */
+    suspend fun recordReview(bundle: SyncBundle): SyncMergeReport = mergeBundle(bundle)
+
+    /** Switches every module off, or back on (the synced modules not hidden). */
+    suspend fun checkModuleLimit(enabled: Boolean) {
+        write(SyncStateUpdate(enabled))
+    }
+
+    /** Switches one lesson of a module on or off. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setLessonEnabled(moduleId: String, lessonId: String, enabled: Boolean) {
+        val lessons = (read(StudyQuery(moduleId, 10)) as List<LessonRow>).filter { it.id == lessonId }
+            .map { LessonRow(it.moduleId, it.id, it.parentId, it.name, it.depth, it.sortOrder, enabled) }
+        write(TaskBlock(7, database.lessonDao(), lessons))
+    }
+
+    /** The user leaves the session: it ends as bypassed. */
+    suspend fun deactivateSession(sessionId: String): SessionRecord? =
+        markBypassed(sessionId, "Thoát phiên để dùng máy", System.currentTimeMillis())
+
+    /** The sessions of today, newest first, at most [limit]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadRecentSessions(limit: Int): List<SessionRecord> =
+        (read(StudyQuery(studyDayFor(System.currentTimeMillis()), 22)) as List<SessionRow>).take(limit).map { EntityMappersKt.toStudyModel(it) }
+
+    /** The trash: deleted modules, newest first, re-read when the table changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun moduleListFlow(): kotlinx.coroutines.flow.Flow<List<DeletedModuleRow>> =
+        EntityInsertAdapter.createFlow(database, arrayOf("deleted_modules"), StudyDatabaseQueries(10)) as kotlinx.coroutines.flow.Flow<List<DeletedModuleRow>>
+
+    suspend fun loadModuleIds(): kotlinx.coroutines.flow.Flow<List<DeletedModuleRow>> = moduleListFlow()
+
+    /**
+     * Moves a module to the trash: its cards are archived (kept with their history) and the module row
+     * goes; the trash entry keeps its name, group and counts for 30 days.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getModuleStats(moduleId: String, reason: String): DeletedModuleRow? {
+        val module = (read(StudyDatabaseQueries(28)) as List<ModuleRow>).firstOrNull { it.id == moduleId } ?: return null
+        val cardIds = (read(StudyQuery(moduleId, 5)) as List<String>).toSet()
+        val reviewed = (read(StudyDataQueries(21)) as List<CardStateRow>).count { it.cardId in cardIds }
+        val trashed = DeletedModuleRow(cardIds.size, reviewed, System.currentTimeMillis(), moduleId, module.name, module.groupName, reason)
+        write { connection ->
+            TaskBlock(2, database.deletedModuleDao(), listOf(trashed)).invoke(connection)
+            StudyQuery(moduleId, 1).invoke(connection)
+            StudyQuery(moduleId, 12).invoke(connection)
+        }
+        return trashed
+    }
+
+    /** Takes a module back from the trash, switched off, with its cards; null when it is not there. */
+    suspend fun refreshModuleStats(moduleId: String): DeletedModuleRow? {
+        val trashed = read(StudyQuery(moduleId, 7)) as DeletedModuleRow? ?: return null
+        write { connection ->
+            TaskBlock(10, database.moduleDao(), listOf(ModuleRow(moduleId, trashed.name, false, 0, System.currentTimeMillis(), trashed.groupName, false, 0L))).invoke(connection)
+            StudyQuery(moduleId, 3).invoke(connection)
+            StudyQuery(moduleId, 6).invoke(connection)
+        }
+        return trashed
+    }
+
+    /** Deletes a trashed module for good, with its cards, lessons and their learning data; returns the card count. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun deleteModule(moduleId: String): Int {
+        val cardIds = read(StudyQuery(moduleId, 5)) as List<String>
+        write { connection ->
+            if (cardIds.isNotEmpty()) {
+                for (table in listOf("review_events", "card_states", "exposures", "replay_baselines")) {
+                    SqlBindingTask(3, inClause("DELETE FROM $table WHERE cardId IN (", cardIds.size), cardIds).invoke(connection)
+                }
+            }
+            for (kind in intArrayOf(4, 9, 6, 12)) StudyQuery(moduleId, kind).invoke(connection)
+        }
+        return cardIds.size
+    }
+
+    /** Closes an exam plan: it stays, no longer active. */
+    suspend fun closeExam(examId: String) = updateExam(examId) { ExamRow(it.id, it.name, it.dateIso, it.moduleIds, it.keywords, false, it.revision + 1, device.deviceId, it.deleted) }
+
+    /** Deletes an exam plan: marked deleted under a new revision, so a peer learns of it. */
+    suspend fun bumpRevision(examId: String) = updateExam(examId) { ExamRow(it.id, it.name, it.dateIso, it.moduleIds, it.keywords, it.active, it.revision + 1, device.deviceId, true) }
+
+    private suspend fun updateExam(examId: String, change: (ExamRow) -> ExamRow) {
+        val exam = read(StudyQuery(examId, 8)) as ExamRow? ?: return
+        write(TaskBlock(3, database.examPlanDao(), change(exam)))
+    }
 
     internal fun inClause(sql: String, count: Int): String = sql + List(count) { "?" }.joinToString(",") + ")"
 

@@ -7,8 +7,8 @@ public final class SuspendContinuation extends Y2.c_2 {
     public int flags;
 
     public SuspendContinuation(ResultMapper source, W2.d_2 continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

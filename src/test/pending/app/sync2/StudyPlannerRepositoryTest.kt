@@ -4,8 +4,11 @@ import android.app.Application
 import app.license.Entitlements
 import app.model.ReviewMode
 import app.model.SyncBundle
+import app.database.runInTransaction
+import app.db.queries.StudyDatabaseQueries
 import app.sync.TaskBlock
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -94,5 +97,50 @@ class StudyPlannerRepositoryTest {
         planner.write(TaskBlock(2, db.deletedModuleDao(), listOf(DeletedModuleRow(8, 0, old, "demo-module", "Demo", "", "trash"))))
         planner.refresh()                                                      // J80
         assertTrue(planner.loadCardsWithStats().none { it.moduleId == "demo-module" })
+    }
+
+    private suspend fun answer(sessionId: String, cardId: String, rating: Int = 3) =
+        runInTransaction(db, SessionAnswerHandler(planner, sessionId, cardId, System.currentTimeMillis(), rating, "", "typed", "x", 5000L, "test"))
+
+    @Test
+    fun answersRecordEventsAndStatesThenCompleteTheSession() = runBlocking {
+        planner.seedDemoContent()
+        val session = unlock().session!!
+        val first = answer(session.id, session.queue[0] as String) as SessionProgress     // J18
+        assertEquals(1, first.session.index)
+        assertFalse(first.finished)
+        assertEquals(1, (planner.read(StudyDataQueries(8)) as Number).toInt())
+        assertEquals(1L, (planner.read(StudyQuery(session.queue[0] as String, 25)) as CardStateRow).revision)
+        assertEquals(SessionFailure("Câu này đã được chấm trong phiên."), answer(session.id, session.queue[0] as String))
+        val last = (1 until 5).map { answer(session.id, session.queue[it] as String) as SessionProgress }.last()
+        assertTrue(last.finished)
+        assertEquals("completed", last.session.status)
+        assertEquals(SessionFailure("Phiên học đã kết thúc."), answer(session.id, session.queue[0] as String))
+    }
+
+    @Test
+    fun bundleSeedsThePackedModulesOnce() = runBlocking {
+        val seeder = BundleSeeder(app, db, planner.imageCache)
+        assertTrue(seeder.seedIfNeeded())                                                  // J5
+        val cards = planner.loadCardsWithStats()
+        assertEquals(listOf("packed-1", "packed-2", "packed-3"), cards.map { it.id }.sorted())
+        assertEquals(1, cards.first { it.id == "packed-2" }.sourceOrder)
+        assertTrue(planner.imageCache.contains("e9cdd36f261ca730fa862c3a33e97627b4ddd72bd3e9ade3b300d582d1c057dc"))
+        assertFalse(seeder.seedIfNeeded())
+    }
+
+    @Test
+    fun trashedModuleRestoresSwitchedOffOrIsDeletedForGood() = runBlocking {
+        planner.seedDemoContent()
+        assertEquals(8, planner.getModuleStats("demo-module", "trash")!!.cardCount)
+        assertTrue(planner.loadCardsWithStats().isEmpty())
+        assertEquals("demo-module", planner.refreshModuleStats("demo-module")!!.moduleId)
+        assertFalse((planner.read(StudyDatabaseQueries(28)) as List<ModuleRow>).single().enabled)
+        assertEquals(8, planner.loadCardsWithStats().size)
+        assertNull(planner.refreshModuleStats("demo-module"))
+        planner.getModuleStats("demo-module", "trash")
+        assertEquals(8, planner.deleteModule("demo-module"))
+        assertTrue(planner.loadModuleIds().first().isEmpty())
+        assertTrue((planner.read(StudyDatabaseQueries(8)) as List<*>).isEmpty())
     }
 }
