@@ -2,16 +2,16 @@ package notion;
 
 /**
  * Progress of a Notion read or import: a message and a fraction (0 when unknown). The same value
- * goes by app.sync.SyncProgress, app.notion.NotionProgress and app.notion.SyncProgress.
+ * goes by app.sync.SyncProgress, app.notion.NotionProgress and app.notion.SyncProgress, and is read as
+ * NotionItem (title) and NotionMessage (text).
  */
-public class ImportProgress implements app.notion.NotionUpdate {
+public class ImportProgress extends NotionItem implements app.notion.NotionUpdate {
     public final String message;
-    public final String text;
     public final float fraction;
 
     public ImportProgress(String message, float fraction) {
+        super(message);
         this.message = message;
-        this.text = message;
         this.fraction = fraction;
     }
 

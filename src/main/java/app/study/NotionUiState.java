@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Snapshot of the Notion sync state. The constructor rejects a null error, discovered, subject or
  * warnings. hashCode dereferences syncingModuleId, so that field must be non-null too.
  */
-public final class NotionUiState {
+public final class NotionUiState extends OptionListState {
     public final boolean running;
     public final SyncProgress progress;
     public final DeckStats report;
@@ -21,6 +21,11 @@ public final class NotionUiState {
     public final String subject;
     public final List warnings;
     public final String syncingModuleId;
+    // The names the onboarding screen reads for the same values.
+    public final notion.NotionItem status;
+    public final String errorMessage;
+    public final String sourceName;
+    public final List modules;
 
     /**
      * A set mask bit replaces its argument with a default: 2 progress, 8 error, 16 discovered, 32
@@ -32,6 +37,7 @@ public final class NotionUiState {
     }
 
     public NotionUiState(boolean running, SyncProgress progress, DeckStats report, String error, List discovered, String subject, List warnings, String syncingModuleId) {
+        super(running, progress, error, warnings, report);
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(discovered, "discovered");
         Intrinsics.checkNotNullParameter(subject, "subject");
@@ -44,6 +50,10 @@ public final class NotionUiState {
         this.subject = subject;
         this.warnings = warnings;
         this.syncingModuleId = syncingModuleId;
+        this.status = progress;
+        this.errorMessage = error;
+        this.sourceName = subject;
+        this.modules = discovered;
     }
 
     /**
