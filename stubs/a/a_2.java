@@ -22,4 +22,13 @@ public class a_2 {
     public static int y(androidx.sqlite.SQLiteStatement statement, String columnName) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, columnName);
     }
+
+    // Compose members
+    /** ContentType(hint) */
+    public static app.autofill.AutofillType b(String hint) {
+        return new app.autofill.AutofillType(hint);
+    }
+
+    /** Icons.Filled.KeyboardArrowDown cache (_keyboardArrowDown) */
+    public static l0.e_2 a;
 }

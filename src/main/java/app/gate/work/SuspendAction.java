@@ -48,12 +48,12 @@ public final class SuspendAction extends CallbackHolder implements Action {
     public final int kind;
 
     public SuspendAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         // A receiver of any other type fails with ClassCastException. A kind not listed falls to
         // default, which does the same as kind 14.
         switch (this.kind) {
@@ -268,7 +268,7 @@ public final class SuspendAction extends CallbackHolder implements Action {
             case 15: {
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 // The message is shown only while a session is active.
-                if (mainViewModel.sessionState().active) {
+                if (mainViewModel.sessionState().activeSessionId != null) {
                     mainViewModel.messages.show("S\u1ed1 c\u00e2u m\u1ed7i phi\u00ean \u00e1p d\u1ee5ng t\u1eeb phi\u00ean sau; phi\u00ean \u0111ang m\u1edf gi\u1eef nguy\u00ean m\u1ee5c ti\u00eau.");
                 }
                 return Unit.INSTANCE;
