@@ -85,6 +85,12 @@ class NotionPageLoader(
         throw NotionException("Trang này không nằm trong trang Notion gốc đã kết nối.")
     }
 
+    /** Whether Notion has put the page in its trash ("in_trash"; "archived" in older answers). */
+    suspend fun isTrashed(pageId: String): Boolean {
+        val page = get("/v1/pages/$pageId")
+        return NotionTextKt.isFlagSet(page, "in_trash") || NotionTextKt.isFlagSet(page, "archived")
+    }
+
     /** Reads one module page into cards and lessons. */
     suspend fun loadModule(moduleId: String, moduleName: String): ParsedModule {
         val cards = ArrayList<CardContent>()

@@ -14,10 +14,9 @@ internal class PageSyncJob(
 ) {
     suspend operator fun invoke() {
         val deletedModuleDao = syncer.database.deletedModuleDao()
-        // Taken before the delete, so the log keeps the requested count beside the number actually
-        // removed.
+        // The log keeps the module's card count and the number of reviews of those cards.
         val blockCount = blocks.size
-        val removedBlocks = syncer.database.blockDao().deleteAll(blocks)
+        val removedBlocks = syncer.database.reviewEventDao().countReviewEvents(blocks)
         val logRows = DeletedModuleRow(
             blockCount,
             removedBlocks,
@@ -35,8 +34,8 @@ internal class PageSyncJob(
             false,
             true
         )
-        // Pages are deleted only after the log row is written. If logging throws, the pages stay.
-        syncer.database.pageDao().deleteModule(entry.id)
+        // Cards are archived only after the log row is written. If logging throws, the cards stay.
+        syncer.database.cardDao().deleteModule(entry.id)
         syncer.database.moduleDao().updateGroup(entry.id)
     }
 }

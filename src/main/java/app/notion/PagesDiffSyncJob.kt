@@ -6,6 +6,7 @@ import app.sync2.ModuleRow
 import app.sync2.NotionGroupRow
 import app.sync2.StudyDataQueries
 
+@Suppress("UNCHECKED_CAST")
 public class PagesDiffSyncJob(
     private val syncer: NotionSyncer,
     private val targets: List<ModuleGroup>,
@@ -17,13 +18,13 @@ public class PagesDiffSyncJob(
         val oldModules = syncer.database.moduleDao().clearModules()
         val existingPageMap = oldModules.associateByTo(LinkedHashMap()) { it.id }
 
-        val groupDao = syncer.database.groupDao()
+        val groupDao = syncer.database.notionGroupDao()
         val databaseFolders = runDatabaseTask(
             StudyDataQueries(3),
             groupDao.database,
             true,
             false
-        )
+        ) as List<NotionGroupRow>
         val foldersMap = databaseFolders.associateByTo(LinkedHashMap()) { it.id }
 
         val now = System.currentTimeMillis()
@@ -39,18 +40,19 @@ public class PagesDiffSyncJob(
                     existingPageMap.values.none { it.groupName == group.name && !it.hidden })
 
             group.modules.forEach { module ->
+                module as NotionModule
                 val existing = existingPageMap[module.id]
                 // A module with no old row starts disabled, with syncedAt 0, discovered now and
                 // hidden as its group.
                 flatModules += ModuleRow(
-                    id = module.id,
-                    name = module.name,
-                    enabled = existing?.enabled ?: false,
-                    orderIdx = index++,
-                    syncedAt = existing?.syncedAt ?: 0L,
-                    groupName = group.name,
-                    hidden = existing?.hidden ?: groupHidden,
-                    discoveredAt = existing?.discoveredAt ?: now
+                    module.id,
+                    module.name,
+                    existing?.enabled ?: false,
+                    index++,
+                    existing?.syncedAt ?: 0L,
+                    group.name,
+                    existing?.hidden ?: groupHidden,
+                    existing?.discoveredAt ?: now
                 )
             }
         }
@@ -60,17 +62,17 @@ public class PagesDiffSyncJob(
             syncer.database.moduleDao().updateModules(flatModules)
         }
 
-        val folderDao = syncer.database.groupDao()
+        val folderDao = syncer.database.notionGroupDao()
         // sortOrder follows the order of targets, and warnings are joined one per line.
         val folderRows = targets.mapIndexed { folderIndex, group ->
             val existingFolder = foldersMap[group.id]
             NotionGroupRow(
-                id = group.id,
-                databaseId = databaseId,
-                groupName = group.name,
-                sortOrder = folderIndex,
-                skippedItemsJson = group.warnings.joinToString("\n"),
-                hidden = existingFolder?.hidden
+                group.id,
+                databaseId,
+                group.name,
+                folderIndex,
+                group.warnings.joinToString("\n"),
+                existingFolder?.hidden
                     ?: (existingPageMap.values.any { it.groupName == group.name && it.hidden } &&
                         existingPageMap.values.none { it.groupName == group.name && !it.hidden })
             )

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 
 import app.license.LimitReason
 import app.notion.DeletionOutcome
+import app.notion.NotionModule
 import app.notion.SyncProgress
 
 /** Tải nội dung các module đã chọn từ Notion về máy. */
@@ -54,9 +55,9 @@ internal suspend fun MainViewModel.connectNotionJob(keys: Set<String>?) {
     val onlyName = onlyKey?.takeIf { report.loadedModules == 1 }
     val targetName = onlyName?.let { key ->
         modules.value.firstOrNull { it.id == key }?.name
-            ?: uiState.value.discovered.firstOrNull { it.id == key }?.name
+            ?: uiState.value.discovered.filterIsInstance<NotionModule>().firstOrNull { it.id == key }?.name
     }
-    val removed = buildRemovalMessage(DeletionOutcome(report.deletedModules, report.deletedCards))
+    val removed = describeDeletion(DeletionOutcome(report.deletedModules, report.deletedCards))
     // When nothing was loaded, the first error wins, then the removal text, then a default hint.
     val message = if (report.loadedModules == 0) {
         report.errors.firstOrNull() ?: removed.trim().ifEmpty { "Chưa có module nào được chọn để tải." }

@@ -66,7 +66,7 @@ internal suspend fun MainViewModel.fetchNotionModulesJob(pageUrl: String, newTok
         "Đã tìm thấy ${modules.size} module trong ${grouped.size} mục: " +
             "${grouped.joinToString(", ") { it.name }}. " +
             "Vào Kho và bấm “Tải nội dung” ở module anh muốn học." +
-            buildRemovalMessage(deletion),
+            describeDeletion(deletion),
     )
     startObserving()
 }

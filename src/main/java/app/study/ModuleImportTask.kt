@@ -2,7 +2,6 @@ package app.study
 
 import kotlin.coroutines.Continuation
 
-import app.notion.NotionPageLoader
 import app.notion.NotionProgress
 
 /** Import a module by its Notion page URL. */
@@ -20,7 +19,7 @@ class ModuleImportTask(
             progress = NotionProgress("Đang kiểm tra trang module và nhóm chứa nó…", 0f),
         )
         runCatching {
-            NotionPageLoader(owner.container.notionTokenStore().token().orEmpty()).fetchModule(owner.settings.value.notionRootId, url)
+            owner.container.syncRepository.fetchModule(owner.settings.value.notionRootId, url)
         }.onSuccess { module ->
             owner.mutableUiState.value = NotionUiState(
                 progress = NotionProgress("Đã bổ sung “${module.name}”. Bấm Tải nội dung để học."),
