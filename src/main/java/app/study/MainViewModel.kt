@@ -19,6 +19,7 @@ import app.sync2.PrefsWatcher
 import app.sync2.QueryFlows
 import app.sync2.RowReader
 import app.sync2.SettingsRow
+import app.sync2.db
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -130,9 +131,9 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     init {
         viewModelScope.launch { SyncConfigJob(this@MainViewModel).run() }
         viewModelScope.launch { RefreshJob2(this@MainViewModel).run() }
-        // Warm-up happens before applyConfig, which passes the voice, rate and pitch read at this
+        // Warm-up happens before applyConfig, which passes the voices and rate read at this
         // moment; later preference edits are not pushed here.
-        container.media.value.warmUp()
+        container.media.value.init()
         applyConfig()
         startObserving()
         viewModelScope.launch { PeriodicCheckJob(this@MainViewModel).run() }
@@ -142,7 +143,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 
     fun applyConfig() {
         val prefs = container.devicePrefs().loadConfig()
-        container.media.value.configure(prefs.voice, prefs.speechRate, prefs.pitch)
+        container.media.value.applySettings(prefs.voiceId, prefs.englishVoiceId, prefs.speechRate)
     }
 
     fun showLoading() {
@@ -178,14 +179,8 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     }
 
     fun clearUiState() {
-        // Clears only the pending delete targets and deck fields; copy keeps every other field of
-        // the current state.
-        mutableUiState.value = mutableUiState.value.copy(
-            moduleForDelete = null,
-            groupForDelete = null,
-            decks = "",
-            deckOptions = emptyList(),
-        )
+        // The import state holds no delete targets or deck fields, so the copy keeps every field.
+        mutableUiState.value = mutableUiState.value.copy()
     }
 
     fun unlinkDevice() {
@@ -230,7 +225,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     fun reportError(e: Throwable, fallback: String) {
         if (e is LicenseRequiredException) {
             messenger.show(e.message ?: "")
-            blockWith(e.reason ?: LimitReason.BLUETOOTH)
+            blockWith(e.state ?: LimitReason.BLUETOOTH)
             return
         }
         messenger.show(e.message ?: fallback)
@@ -245,7 +240,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
             block()
         } catch (e: LicenseRequiredException) {
             messenger.show(e.message ?: "")
-            val reason = e.reason
+            val reason = e.state
             if (reason != null) {
                 blockWith(reason)
             } else {
@@ -315,7 +310,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 
     fun launchWithBlock(block: LaunchedJob): Job = viewModelScope.launch { block.run() }
 
-    fun startSync(): Job = launchGuarded { container.pairing().syncNow() }
+    fun startSync(): Job = viewModelScope.launch { SyncLocalDataJob(this@MainViewModel).run() }
 
     fun refreshGateEndNoticeIfDue() {
         mutableGateStatus.value = AppContainerHolder.gateStatus(getApplication())

@@ -75,3 +75,21 @@ fun SessionRecord.copy(
     revealed: Boolean = this.revealed,
 ): SessionRecord = SessionRecord(id, triggerId, type, queue, target, index, status, startedAt, finishedAt, activeDurationMs, draft, spoken,
     confidence, revealed)
+
+/**
+ * The settings row as the settings jobs change it, by the names they use: updatedAt is updatedBy, retentionDays the
+ * desired retention, reminderMinutes the reminder's minute of the day, and the two sliders' values (dailyNewLimit
+ * from the daily-budget slider, dailyReviewLimit from the new-cards slider) are dailyMinutes and newCardsPerDay.
+ */
+fun app.sync2.SettingsRow.copy(
+    updatedAt: String = updatedBy,
+    retentionDays: Double = retention,
+    reminderMinutes: Int = reminderMinuteOfDay,
+    dailyNewLimit: Int = dailyMinutes,
+    dailyReviewLimit: Int = newCardsPerDay,
+    notionRootId: String = this.notionRootId,
+    demoMode: Boolean = this.demoMode,
+): app.sync2.SettingsRow = app.sync2.SettingsRow(
+    id, profileId, timezone, retentionDays, dailyReviewLimit, dailyNewLimit, revision, updatedAt, notionRootId,
+    lastNotionSyncAt, lastPeerSyncAt, demoMode, sourceDeviceId, sourceRevision, onboarded, reminderMinutes,
+)
