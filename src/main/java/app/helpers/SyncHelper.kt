@@ -1,5 +1,7 @@
 package app.helpers
 
+import app.sync2.loadSnapshot
+
 import app.model.SyncBundle
 import app.pairing.Incoming
 import app.pairing.JsonHolder

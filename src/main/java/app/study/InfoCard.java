@@ -1,5 +1,7 @@
 package app.study;
 
+import S2.Unit;
+
 /**
  * Wraps SettingsComposables.showOptionRow with the stored arguments; the incoming changed value is
  * read but unused.

@@ -1,5 +1,7 @@
 package app.study;
 
+import S2.Unit;
+
 /**
  * Wraps DemoModuleRecord.d with the stored label, modifier and content; the incoming changed value
  * is ignored.

@@ -1,5 +1,7 @@
 package app.study;
 
+import S2.Unit;
+
 /**
  * Click action that hands uriHandler one of several fixed targets chosen by kind; kind 0 and every
  * kind above 2 pass the same argument.

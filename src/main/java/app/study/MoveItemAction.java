@@ -1,5 +1,7 @@
 package app.study;
 
+import S2.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import collections.CollectionsHelper;

@@ -1,5 +1,7 @@
 package app.study;
 
+import S2.Unit;
+
 /**
  * Three button contents chosen by kind: 0 closes via closePro, 1 shows a preview notice with an
  * exit button bound to exitPreview, and any other value calls dismissUpgrade.

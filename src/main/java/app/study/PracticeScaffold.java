@@ -1,5 +1,7 @@
 package app.study;
 
+import S2.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**

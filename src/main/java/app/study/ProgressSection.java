@@ -1,5 +1,7 @@
 package app.study;
 
+import S2.Unit;
+
 import app.model.ExamStudySelection;
 import app.model.SessionRecord;
 

@@ -1,5 +1,7 @@
 package app.study;
 
+import S2.Unit;
+
 /**
  * List item titled with the per-session question count, whose body is a LastSessionField for the
  * same count, state and enabled flag.

@@ -1,5 +1,6 @@
 package app.study
 
+import app.sync2.acceptAudio
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.withContext
