@@ -51,9 +51,9 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val mutableBlockReason = v3.F_2.b<LimitReason?>(null)
     @JvmField val blockReason = mutableBlockReason.asStateFlow()
 
-    @JvmField val settings = MappedFlow(
+    @JvmField val settings = (MappedFlow(
         QueryFlows.create(repository.database.settingsDao().db, arrayOf("settings"), RowReader(19)), 6,
-    ).stateIn(viewModelScope, v3.I_2.a(2), SettingsRow())
+    ) as kotlinx.coroutines.flow.Flow<SettingsRow>).stateIn(viewModelScope, v3.I_2.a(2), SettingsRow())
     /**
      * Recomputes whenever device preferences or the license state change; conflate keeps only the
      * newest pending preference event, and the snapshot covers the time before the first combined
@@ -66,20 +66,20 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     ).stateIn(viewModelScope, v3.I_2.a(2), container.devicePrefs().loadConfig())
     @JvmField val examPlans = MappedFlow(
         QueryFlows.create(repository.database.examPlanDao().db, arrayOf("exam_plans"), RowParser(13)), 3,
-    ).stateIn(viewModelScope, v3.I_2.a(2), emptyList())
+    ).stateIn(viewModelScope, v3.I_2.a(2), emptyList<Any>())
     @JvmField val modules = QueryFlows.create(repository.database.moduleDao().db, arrayOf("modules"), RowParser(28))
-        .stateIn(viewModelScope, v3.I_2.a(2), emptyList())
+        .stateIn(viewModelScope, v3.I_2.a(2), emptyList<Any>())
     @JvmField val notionGroups =
         QueryFlows.create(repository.database.notionGroupDao().db, arrayOf("notion_groups"), RowReader(1))
-            .stateIn(viewModelScope, v3.I_2.a(2), emptyList())
+            .stateIn(viewModelScope, v3.I_2.a(2), emptyList<Any>())
     @JvmField val cards = MappedFlow(
         QueryFlows.create(repository.database.cardDao().db, arrayOf("cards"), RowParser(5)), 5,
-    ).stateIn(viewModelScope, v3.I_2.a(2), emptyMap())
+    ).stateIn(viewModelScope, v3.I_2.a(2), emptyMap<Any, Any>())
     @JvmField val lessons = QueryFlows.create(repository.database.lessonDao().db, arrayOf("lessons"), RowParser(22))
-        .stateIn(viewModelScope, v3.I_2.a(2), emptyList())
+        .stateIn(viewModelScope, v3.I_2.a(2), emptyList<Any>())
     @JvmField val cardItems = MappedFlow(
         QueryFlows.create(repository.database.cardDao().db, arrayOf("cards"), RowParser(4)), 4,
-    ).stateIn(viewModelScope, v3.I_2.a(2), emptyMap())
+    ).stateIn(viewModelScope, v3.I_2.a(2), emptyMap<Any, Any>())
     @JvmField val examStudy = MappedFlow(
         QueryFlows.create(repository.database.examStudyDao().db, arrayOf("exam_study"), RowParser(16)), 2,
     ).stateIn(viewModelScope, v3.I_2.a(2), ExamStudyRow())
