@@ -138,6 +138,12 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     /** Follows the licence state while the study screen lives. */
     suspend fun startObserving() = RetryTask(this).run()
 
+    /** The device settings are capped by the licence, so a new licence state applies them again. */
+    fun onLicenseStateChanged(state: app.license.LicenseState) = loadSettings()
+
+    /** Counts the active study time of the open session; leaving the session pauses it. */
+    @JvmField val studyTimer = StudyTimer()
+
     public override fun onCleared() {
         tts.stop()
     }
