@@ -17,7 +17,6 @@ private suspend fun SuspendOwner.answerRound(rating: Int, source: String) {
     // suspension, so a second tap is ignored until the outcome arrives.
     if (current.grading || !current.revealed) return
     uiState.value = current.copy(grading = true)
-    timer.reset()
     // Clamped to 0..600000 ms, so a clock change or long idle never stores a negative or
     // over-ten-minute duration.
     val elapsed = (System.currentTimeMillis() - lastActiveTime).coerceIn(0L, 600_000L)
@@ -41,7 +40,7 @@ private suspend fun SuspendOwner.answerRound(rating: Int, source: String) {
     }
     when (outcome) {
         is SessionFailure -> {
-            container.c.showError(outcome.reason)
+            container.queue.submitText(outcome.reason)
             uiState.value = uiState.value.copy(grading = false)
         }
         is SessionProgress -> {

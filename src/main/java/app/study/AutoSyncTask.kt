@@ -17,7 +17,7 @@ class AutoSyncTask(
         val container = owner.container
         val pairingState = owner.pairingState
 
-        LicenseManager.currentState(container.licenseStore)
+        container.licenseStore.currentStatus()
 
         // Launched separately so this pass does not wait for the notice refresh.
         owner.viewModelScope.launch { owner.refreshGateEndNoticeIfDue() }
@@ -28,7 +28,7 @@ class AutoSyncTask(
             // Cleared before the checks, so a date from an earlier day is dropped without ever
             // blocking.
             container.settings.prefs.edit().putString("gate_quota_date", "").apply()
-            if (!owner.licenseState().running) {
+            if (!owner.licenseState().toAccess().pro) {
                 val todayNow = ExamDateUtils.formatDate(System.currentTimeMillis(), "Asia/Ho_Chi_Minh")
                 if (gateEndDate == todayNow) {
                     owner.blockWith(GateBlockReason.GATE_QUOTA)
@@ -37,7 +37,7 @@ class AutoSyncTask(
         }
 
         // A license that is not running stops pairing and skips renewal and sync.
-        if (!owner.licenseState().running) { container.pairingController.stop(); return }
+        if (!owner.licenseState().toAccess().pro) { container.pairingController.stop(); return }
         if (!pairingState.value.paired) return
         // A failed renewal is ignored and the sync check below still runs.
         runCatching { container.pairingController.renewLease() }

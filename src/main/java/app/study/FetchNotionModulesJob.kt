@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation
 
 import app.notion.NotionTokenStore
 import app.notion.SyncProgress
+import app.sync2.SettingsRow
+import app.sync2.StudyQuery
 import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
@@ -50,7 +52,7 @@ internal suspend fun MainViewModel.fetchNotionModulesJob(pageUrl: String, newTok
     val encrypted = cipher.doFinal(trimmed.toByteArray(Charsets.UTF_8))
     // commit() writes synchronously. check throws on failure before the settings are updated.
     check(store.preferences.edit().putString("token", Base64.getEncoder().encodeToString(iv + encrypted)).commit())
-    repository.updateSettings { it.copy(notionRootId = url) }
+    repository.updateSettings(StudyQuery(url, 28) as (SettingsRow) -> SettingsRow)
     val modules = grouped.flatMap { it.modules }
     val deletion = container.syncRepository.lastDeletion
     val notes = grouped.flatMap { it.warnings } + deletion.warnings

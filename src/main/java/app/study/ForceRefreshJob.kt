@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun forceRefreshJob(viewModel: ScreenViewModel, forceRefresh: Boolean) {
     // The refresh result message is shown inside the guarded block.
     viewModel.runGuarded {
-        val msg = viewModel.repository.updateState(force = forceRefresh)
-        viewModel.messenger.show(msg)
+        ToggleAllModules(viewModel, forceRefresh)()
     }
     // Observation restarts once the refresh call returns.
     viewModel.startObserving()

@@ -9,6 +9,8 @@ import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import app.sync2.LapseQuery
+import app.sync2.SettingsRow
 import vn.dentalrecall.work.ReminderWorker
 
 internal suspend fun reminderJob(
@@ -16,9 +18,9 @@ internal suspend fun reminderJob(
     reminderMinutes: Int,
 ) {
     // The setting is saved before the schedule changes, on both the cancel and the schedule paths.
-    viewModel.repository.updateState { it.copy(reminderMinutes = reminderMinutes) }
+    viewModel.repository.updateState(LapseQuery(reminderMinutes, 3) as (SettingsRow) -> SettingsRow)
     val message: String
-    WorkManager.getInstance(viewModel.appContext).let { workManager ->
+    WorkManager.getInstance(viewModel.application).let { workManager ->
         if (reminderMinutes < 0) {
             workManager.cancelUniqueWork("study-reminder")
             message = "Đã tắt nhắc theo giờ."

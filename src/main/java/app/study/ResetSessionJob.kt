@@ -2,7 +2,7 @@ package app.study
 
 import kotlin.coroutines.Continuation
 
-import app.sync2.DemoReplayCleanup
+import app.sync2.cleanupDemoReplay
 
 /** Coroutine that erases local material and relaunches the flow. */
 class ResetSessionJob(
@@ -14,7 +14,7 @@ class ResetSessionJob(
     suspend fun render() {
         val repo = viewModel.repository
         // The cleanup runs inside DatabaseScope, and observing restarts only after it completes.
-        DatabaseScope.withDatabase(repo.database) { DemoReplayCleanup(repo).run() }
+        DatabaseScope.withDatabase(repo.database) { repo.cleanupDemoReplay() }
         viewModel.messenger.show("Đã xóa nội dung minh họa.")
         viewModel.startObserving()
     }

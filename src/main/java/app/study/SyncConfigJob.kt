@@ -11,7 +11,7 @@ class SyncConfigJob(
     suspend fun run(): Nothing {
         val lastLicensed = h3.q_2(0)
         val licenseState = viewModel.sessionState
-        lastLicensed.d = licenseState.value.status().isLicensed
+        lastLicensed.d = licenseState.value.plan().isLicensed
         licenseState.collect(StateCollector(7, lastLicensed, viewModel))
     }
 }

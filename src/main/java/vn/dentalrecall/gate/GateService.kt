@@ -19,6 +19,7 @@ import app.gate.jobs.LockSessionJob
 import app.model.ExamDateUtils
 import app.model.ReviewMode
 import app.sync2.DevicePrefs
+import app.sync2.createSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,6 +27,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import notify.NotificationHelper
+import vn.dentalrecall.R
 
 /**
  * The unlock gate ("câu hỏi khi mở khóa máy"). While gate_enabled is set the service runs in the
@@ -117,12 +119,12 @@ class GateService : Service() {
         }
         val session = started.session
         if (session == null) {
-            val res = started.proMessageRes
+            val res = started.reason.takeIf { it == getString(R.string.pro_sessions_limit) }
             if (res != null) {
                 // The app shows the GATE_QUOTA notice when it next opens on the same day.
                 prefs.prefs.edit().putString("gate_quota_date", ExamDateUtils.formatDate(now, "Asia/Ho_Chi_Minh")).apply()
             }
-            notifications.showSession(if (res != null) getString(res) else started.notice, openApp(null), false)
+            notifications.showSession(started.reason, openApp(null), false)
             return
         }
         val open = openApp(session.id)
