@@ -2,15 +2,15 @@ package app.study
 
 import kotlin.coroutines.Continuation
 
-import data.StudyRepository
+import app.sync2.StudyPlanner as StudyRepository
+import kotlinx.coroutines.withContext
 
 private class SpeechResetJob(
     private val owner: ScreenViewModel,
 ) {
     suspend fun run() {
         val container = owner.container
-        container.speechStore.clearModels()
-        container.session.reset()
+        container.speechStore.removeDevice()
     }
 }
 
@@ -38,20 +38,8 @@ class CacheClearJob private constructor(
     }
 
     private suspend fun clear(repository: StudyRepository) {
-        // Tables are cleared one after another, then the stored files are removed.
-        repository.database.cardDao().deleteAll()
-        repository.database.deckDao().deleteAll()
-        repository.database.moduleDao().deleteAll()
-        repository.database.examDao().deleteAll()
-        repository.database.questionDao().deleteAll()
-        repository.database.answerDao().deleteAll()
-        repository.database.reviewDao().deleteAll()
-        repository.database.statDao().deleteAll()
-        repository.database.sessionDao().deleteAll()
-        repository.database.noteDao().deleteAll()
-        repository.database.sourceDao().deleteAll()
-        repository.database.tagDao().deleteAll()
-        repository.database.syncDao().deleteAll()
+        // Every table is cleared, then the stored files are removed.
+        withContext(repository.ioDispatcher) { repository.database.clearAllTables() }
         // listFiles() returns null when the directory is missing or unreadable, and then nothing
         // is removed. Only direct children are deleted; failed deletes are ignored, and a
         // non-empty subdirectory stays.

@@ -6,11 +6,13 @@ import app.license.LimitReason
 import app.model.ReviewMode
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import app.sync2.runPlanRequest
+import kotlin.Unit
 
 /** Starts an exam session for the given ids, unless one is already being created. */
 internal class ExamStartLambda constructor(
     val viewModel: ScreenViewModel,
-    val ids: List<Int>,
+    val ids: List<String>,
     val limit: Int?,
     val onDone: (String) -> Unit,
     completion: Continuation<*>? = null,

@@ -2,6 +2,7 @@ package app.study
 
 import app.model.SessionRecord
 import kotlinx.coroutines.sync.withLock
+import app.sync2.updateCardField
 
 class FetchExamDetails(
     private val viewModel: StudyViewModel,

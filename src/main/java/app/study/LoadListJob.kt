@@ -3,6 +3,7 @@ package app.study
 import kotlin.coroutines.Continuation
 
 import app.sync2.LoadDeckCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ class LoadListJob(
         // load again.
         if (viewModel.mutableGroup.value.isNotEmpty()) return
         runCatching {
-            withContext(Dispatchers.IO) { LoadDeckCoroutine(viewModel.container.seeder.value).load() }
+            withContext(Dispatchers.IO, LoadDeckCoroutine(viewModel.container.seeder.value, null) as suspend CoroutineScope.() -> List<Any>)
         }.onSuccess { viewModel.mutableGroup.value = it }
             .onFailure { viewModel.mutableGroup.value = emptyList() }
     }

@@ -21,7 +21,7 @@ class RestoreCardsJob(
             val bundle = BackupManager.loadBackupBundle(viewModel.application, name)
             val repo = viewModel.repository
             DatabaseScope.withDatabase(repo.database) {
-                ProfileSessionLoader(repo, bundle, replaceExisting).run()
+                ProfileSessionLoader(repo, bundle, replaceExisting)()
             }
         }.onSuccess { report ->
             viewModel.messenger.show("Đã khôi phục ${report.received} sự kiện và ${report.cards} thẻ.")

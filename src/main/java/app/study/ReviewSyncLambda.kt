@@ -9,6 +9,7 @@ import app.sync2.SettingsRow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlin.Unit
 
 /**
  * Flow collector lambdas, told apart by [kind]:
@@ -66,21 +67,21 @@ internal class ReviewSyncLambda(
         val row = value as SettingsRow
         // Computed once per settings row from its timezone, so all three day-keyed queries count
         // the same day.
-        val title = ExamDateUtils.dayKey(System.currentTimeMillis(), row.timezone)
+        val title = ExamDateUtils.formatDate(System.currentTimeMillis(), row.timezone)
         val repository = viewModel.repository
 
         val reviewTotal = QueryFlows.create(
-            repository.database.reviewEvents().db,
+            repository.database,
             arrayOf("review_events"),
             QueryDispatcher(title, 15),
         )
         val reviewFails = QueryFlows.create(
-            repository.database.reviewEvents().db,
+            repository.database,
             arrayOf("review_events"),
             QueryDispatcher(title, 16),
         )
         val sessions = QueryFlows.create(
-            repository.database.sessions().db,
+            repository.database,
             arrayOf("sessions"),
             QueryDispatcher(title, 20),
         )
@@ -88,12 +89,12 @@ internal class ReviewSyncLambda(
         // arrives.
         val now = System.currentTimeMillis()
         val remaining = QueryFlows.create(
-            repository.database.cardStates().db,
+            repository.database,
             arrayOf("card_states", "cards", "modules", "lessons"),
             DatabaseQueries(2, now),
         )
         val total = QueryFlows.create(
-            repository.database.cardsLocal().db,
+            repository.database,
             arrayOf("cards", "modules", "lessons"),
             StudyDatabaseQueries(7),
         )
@@ -102,8 +103,9 @@ internal class ReviewSyncLambda(
         // of them changes.
         collector.emitAll(
             combine(reviewTotal, reviewFails, sessions, remaining, total) {
-                    reviews: Int, fails: Int, sessionCount: Int, remainingCount: Int, totalCount: Int ->
-                TodayUiState(title, reviews, fails, sessionCount, remainingCount, totalCount, 0)
+                    reviews, fails, sessionCount, remainingCount, totalCount ->
+                TodayUiState(title, (reviews as Number).toInt(), (fails as Number).toInt(), (sessionCount as Number).toInt(),
+                    (remainingCount as Number).toInt(), (totalCount as Number).toInt(), 0)
             },
         )
     }

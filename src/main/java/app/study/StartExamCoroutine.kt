@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 
 import app.model.ReviewMode
 import kotlinx.coroutines.sync.withLock
+import app.sync2.runPlanRequest
 
 private suspend fun SuspendOwner.startExam(sessionTracker: StateSetter, sessionId: String) {
     val found = writeLock.withLock { repository.findSessionByKey(sessionId) } ?: run {
@@ -12,7 +13,7 @@ private suspend fun SuspendOwner.startExam(sessionTracker: StateSetter, sessionI
     }
     // The plan check comes before any re-planning, so a locked exam keeps its session and progress
     // untouched.
-    if (found.type == "exam" && !container.billing.plan.allows(ReviewMode.EXAM)) {
+    if (found.type == "exam" && !container.billing.entitlement().allows(ReviewMode.EXAM)) {
         uiState.value = StudyUi(
             session = found,
             finishReason = "Ôn thi thuộc Pro. Gia hạn để tiếp tục; tiến độ và câu đang dở được giữ lại.",
@@ -30,7 +31,7 @@ private suspend fun SuspendOwner.startExam(sessionTracker: StateSetter, sessionI
     } else {
         found
     }
-    sessionTracker.setActiveSessionId(launched.id)
+    sessionTracker.invoke(launched.id)
     advanceSession(launched)
 }
 

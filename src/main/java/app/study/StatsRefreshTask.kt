@@ -1,6 +1,8 @@
 package app.study
 
 import app.ui.toGateBadge
+import app.sync2.computeRetentionScore
+import app.sync2.computeDailyPlan
 
 /** Reloads the dashboard figures; a figure that fails to load falls back to an empty value. */
 class StatsRefreshTask(

@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import app.model.ExamDateUtils
 import app.sync2.ExamSaveContinuation
 
@@ -19,9 +21,7 @@ class SubmitExamDate(
         }
         // A blank or whitespace-only name falls back to the default label.
         val name = examName.trim().takeIf { it.isNotBlank() } ?: "Kỳ thi"
-        MainViewModel.runGuarded(
-            target = viewModel,
-            write =
+        viewModel.runGuarded(
                 ExamSaveContinuation(
                     viewModel = viewModel,
                     note = note,
@@ -34,4 +34,17 @@ class SubmitExamDate(
         // Reached on every valid-date path once runGuarded returns.
         viewModel.startObserving()
     }
+}
+
+/** Launched by the exam form (SubmitFormAction) with the id of the plan being edited; runs the save above. */
+class SubmitCoroutine(
+    completion: Continuation<*>?,
+    private val viewModel: MainViewModel,
+    private val date: String,
+    private val name: String,
+    private val id: String,
+    private val keywords: ArrayList<String>,
+    private val moduleIds: List<String>,
+) : LaunchedJob() {
+    override suspend fun run() = SubmitExamDate(viewModel, date, name, id, moduleIds, keywords)()
 }

@@ -1,15 +1,20 @@
 package app.study
 
+import kotlin.coroutines.Continuation
+
 import app.model.SessionRecord
 import app.model.StudyCard
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import app.sync2.touchModule
 
 class SubmitRecord(
     private val viewModel: StudyViewModel,
     private val recordArg: SessionRecord,
-    private val targetArg: StudyCard
-) {
+    private val targetArg: StudyCard,
+    completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
         // Holding viewModel.timer keeps this write from interleaving with others under that lock.

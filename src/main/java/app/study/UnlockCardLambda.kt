@@ -5,6 +5,8 @@ import app.license.LimitReason
 import app.model.ReviewMode
 import app.sync2.SessionStart
 import kotlinx.coroutines.CoroutineScope
+import app.sync2.createSession
+import kotlin.Unit
 
 /** Resumes the latest allowed session or starts a new one in [mode]. */
 internal class UnlockCardLambda constructor(
@@ -33,7 +35,7 @@ internal class UnlockCardLambda constructor(
         if (active != null && active.type != "exam") {
             val auth = viewModel.currentAuth()
             val replayMode =
-                ReviewMode.entries.firstOrNull { it.id == active.type } ?: ReviewMode.UNLOCK
+                ReviewMode.entries.firstOrNull { it.key == active.type } ?: ReviewMode.UNLOCK
             if (auth.allows(replayMode)) {
                 onResult(active.id)
                 return
@@ -42,7 +44,7 @@ internal class UnlockCardLambda constructor(
         if (mode == ReviewMode.UNLOCK) {
             val now = System.currentTimeMillis()
             val auth = repository.currentAuth()
-            val available = repository.settings.sessionSize()
+            val available = repository.settings.loadQuestionsPerUnlock()
             // Pro users get the configured size clamped to 5..20, e.g. 30 gives 20 and 3 gives 5;
             // others always get 5.
             val limit = if (auth.pro) {
