@@ -44,6 +44,8 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val sessionState = container.license().state
     @JvmField val mutableLoading = MutableStateFlow(false)
     @JvmField val loading = mutableLoading.asStateFlow()
+    /** True while an exam session is being created, so a second tap starts none. */
+    @JvmField val isCreatingSession = MutableStateFlow(false)
     @JvmField val mutableReady = MutableStateFlow(false)
     @JvmField val ready = mutableReady.asStateFlow()
     @JvmField val mutableStatus = MutableStateFlow("")
@@ -67,8 +69,8 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val examPlans = MappedFlow(
         QueryFlows.create(repository.database.examPlanDao().db, arrayOf("exam_plans"), RowParser(13)), 3,
     ).stateIn(viewModelScope, v3.I_2.a(2), emptyList<Any>())
-    @JvmField val modules = QueryFlows.create(repository.database.moduleDao().db, arrayOf("modules"), RowParser(28))
-        .stateIn(viewModelScope, v3.I_2.a(2), emptyList<Any>())
+    @JvmField val modules = (QueryFlows.create(repository.database.moduleDao().db, arrayOf("modules"), RowParser(28))
+        as kotlinx.coroutines.flow.Flow<List<app.sync2.ModuleRow>>).stateIn(viewModelScope, v3.I_2.a(2), emptyList())
     @JvmField val notionGroups =
         QueryFlows.create(repository.database.notionGroupDao().db, arrayOf("notion_groups"), RowReader(1))
             .stateIn(viewModelScope, v3.I_2.a(2), emptyList<Any>())
@@ -93,7 +95,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val mutableShowDialog = flow.StateHolder(MutableStateFlow(false))
     @JvmField val showDialog = mutableShowDialog.asStateFlow()
     @JvmField val syncStatus = container.pairing().syncStatus
-    @JvmField val pairingState = container.media.value.state
+    @JvmField val pairingState = container.pairing().status
 
     /**
      * The second source queries the same sessions table with a different reader than the sessions
