@@ -7,4 +7,11 @@ public final class b_2 {
     public b_2(long packedValue) {
         this.a_3 = packedValue;
     }
+
+    /** Offset plus: x (high 32 bits) and y (low 32 bits) are floats, added part by part. */
+    public static long h(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -38,4 +38,9 @@ public class c_2 {
     public static kotlin.coroutines.Continuation C(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** CoroutineContext.plus: the two contexts joined. */
+    public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
 }

@@ -72,7 +72,7 @@ public final class ServiceFactory implements g3.a_2 {
         synchronized (speechStore) {
           speechStore.resetDailyUsage(((Number) speechStore.clock.a()).longValue());
           int speechToday = speechStore.prefs.getInt("speech", 0);
-          boolean unlimited = speechStore.entitlement().unlimited;
+          boolean unlimited = speechStore.entitlement().pro;
           // Without unlimited, at most 5 uses per day. A count of 4 returns true and stores 5. A
           // count of 5 returns false. Unlimited never increments.
           if (unlimited || speechToday < 5) {

@@ -7,8 +7,9 @@ class DevicePairTask(
     private val owner: MainViewModel,
     private val code: String,
     private val force: Boolean,
-) {
-    suspend fun run() {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun run() {
         val container = owner.container
         // The force flag is passed through unchanged.
         runCatching { container.pairingController.connectToPeer(code, force) }
