@@ -48,7 +48,7 @@ public class EntityInsertAdapter {
             // The observer is rebuilt only when invalid is set or the stored slot holds M.k_2.a.
             // Otherwise the stored instance is reused, and action is read through currentOnEvent.
             if (invalid || observer == M.k_2.a) {
-                observer = new LifecycleEffectObserver(owner, event, currentOnEvent, 2);
+                observer = new DbTaskAction(owner, event, currentOnEvent, 2);
                 composer.d0(observer);
             }
             M.b_2.c(owner, (g3.c_2) observer, composer);
