@@ -60,7 +60,7 @@ public final class ChapterItemContent implements Function3 {
             composer.p(false);
             // The card's inner content uses theme and chaptersState, which are separate from the
             // state values the click action reads.
-            J.n1_2.b(onClick, padding, this.enabled, null, null, null, null, null, U.j_2.d(1260126547, new LocalCard(1, this.theme, this.chaptersState), composer), composer, 805306416, 504);
+            J.n1_2.b(onClick, padding, this.enabled, null, null, null, null, null, U.j_2.d(1260126547, new MultiSlotContent(1, this.theme, this.chaptersState), composer), composer, 805306416, 504);
         } else {
             composer.N();
         }

@@ -11,3 +11,12 @@ private class DeleteDeckJob(
         owner.startObserving()
     }
 }
+
+/** "Xóa" on an exam card (ItemActionHandler 1): launched with the plan id; runs the delete above. */
+class DeleteExamPlanJob(
+    private val owner: ScreenViewModel,
+    private val examId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedJob() {
+    override suspend fun run() = DeleteDeckJob(owner, examId).run()
+}

@@ -43,7 +43,7 @@ public final class ExamDateContent implements g3.e_2 {
             String daysLeft = ExamDateUtils.describeDaysLeft(reportDate);
             J.z2_2.b("Ngày thi " + plan.dateIso + " · " + daysLeft, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                     131070);
-            List modules = plan.modules;
+            List modules = plan.moduleIds;
             // Keywords appear only when at least one module is chosen. With no modules the line
             // reads "Phạm vi: toàn bộ kho". With 3 modules and no keywords it reads "Phạm vi: 3
             // module".

@@ -44,7 +44,7 @@ public final class LaunchAction extends h3.a_2 implements Function0 {
             case 4:
                 MainViewModel screenViewModel4 = (MainViewModel) this.d;
                 screenViewModel4.getClass();
-                s3.w_2.u(androidx.lifecycle.Q_2.i(screenViewModel4), null, null, new BluetoothNameLambda(screenViewModel4, null), 3);
+                s3.w_2.u(androidx.lifecycle.Q_2.i(screenViewModel4), null, null, new BluetoothNameLambda(screenViewModel4), 3);
                 return Unit.INSTANCE;
             case 5:
                 MainViewModel screenViewModel5 = (MainViewModel) this.d;
@@ -54,7 +54,7 @@ public final class LaunchAction extends h3.a_2 implements Function0 {
             case 6:
                 MainViewModel screenViewModel6 = (MainViewModel) this.d;
                 screenViewModel6.getClass();
-                s3.w_2.u(androidx.lifecycle.Q_2.i(screenViewModel6), null, null, new BluetoothConnectLambda(screenViewModel6, null), 3);
+                s3.w_2.u(androidx.lifecycle.Q_2.i(screenViewModel6), null, null, new BluetoothConnectLambda(screenViewModel6), 3);
                 return Unit.INSTANCE;
             // Any variant above 6 launches ResetSessionJob.
             default:

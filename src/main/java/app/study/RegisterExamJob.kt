@@ -13,3 +13,12 @@ class RegisterExamJob(
         viewModel.startObserving()
     }
 }
+
+/** "Kết thúc" on an exam card (ItemActionHandler 0): launched with the plan id; runs the close above. */
+class EndExamPlanJob(
+    private val viewModel: MainViewModel,
+    private val examId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedJob() {
+    override suspend fun run() = RegisterExamJob(viewModel, examId).run()
+}

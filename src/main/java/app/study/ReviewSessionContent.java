@@ -49,9 +49,9 @@ implements g3.e_2 {
             // progress is dereferenced without a check, so it must be non-null. Only session may
             // be null.
             ExamStudySelection progress = this.progress;
-            J.z2_2.b(ComposeHelpers.appendAndBuild(new StringBuilder("Lượt đầu: đã ôn ").append(progress.reviewedCount).append("/"), progress.totalCount, " câu trong phạm vi đang chọn."), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            J.z2_2.b(ComposeHelpers.appendAndBuild(new StringBuilder("Lượt đầu: đã ôn ").append(progress.covered).append("/"), progress.total, " câu trong phạm vi đang chọn."), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             // continueAll chooses between the continue-everything text and the due-items text.
-            String passText = progress.continueAll ? "Tiếp tục ôn toàn bộ, kể cả câu chưa đến hạn." : "Đã đi hết lượt đầu. Tiếp theo ôn những câu đến hạn FSRS, vẫn giữ thứ tự nguồn.";
+            String passText = progress.firstPass ? "Tiếp tục ôn toàn bộ, kể cả câu chưa đến hạn." : "Đã đi hết lượt đầu. Tiếp theo ôn những câu đến hạn FSRS, vẫn giữ thứ tự nguồn.";
             J.z2_2.b(passText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             SessionRecord session = this.session;
             // With no session, nothing below is rendered: no button and no hint.

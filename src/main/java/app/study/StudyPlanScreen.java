@@ -62,14 +62,14 @@ public abstract class StudyPlanScreen {
             H0.N_2 bodyStyle = ((J.E2_2) composer.k(typography)).l;
             J.z2_2.b("Các phiên phụ cập nhật lịch FSRS và khối lượng đã học. Free có Ôn nhanh; Pro mở tất cả chế độ bên dưới.",
                     null, ((J.V_2) composer.k(J.X_2.a)).s, 0L, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
-            DemoModuleRecord.d("Ôn thi", null, U.j_2.d(-1459057931, new ExamSectionContent(sessionState, onOpenExam, vm), composer), composer, 390);
+            DemoModuleRecord.d("Ôn thi", null, U.j_2.d(-1459057931, new ScreenContent(sessionState, onOpenExam, vm), composer), composer, 390);
             // This group brackets the loop so slot positions stay stable if the number of modes
             // changes; it is closed by p(false) below.
             composer.S(-215144531);
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) StudyPlanScreen.tipsByMode).entrySet()) {
                 ReviewMode mode = (ReviewMode) entry.getKey();
                 String tip = (String) entry.getValue();
-                DemoModuleRecord.d(mode.title, null, U.j_2.d(2138877498, new ReviewModeCardContent(tip, sessionState, mode, onStart, vm), composer), composer, 384);
+                DemoModuleRecord.d(mode.label, null, U.j_2.d(2138877498, new PlanOptionContent(tip, sessionState, mode, onStart, vm), composer), composer, 384);
             }
             composer.p(false);
             // This group brackets the conditional section so it can appear or disappear without
@@ -87,7 +87,7 @@ public abstract class StudyPlanScreen {
         // Registers a redraw of this screen with the same arguments when its state changes.
         M.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StudyPlanRecompose(vm, onOpenExam, onStart, changed, 1);
+            scope.d = new ScreenContentRunner(vm, onOpenExam, onStart, changed, 1);
         }
     }
 }

@@ -11,7 +11,7 @@ import ui.compose.lambda.Action;
  * Step 0 copies an ExamPlan, passed in as viewModel, into the form fields. Any other step reads
  * the fields and launches SubmitCoroutine on the MainViewModel's scope.
  */
-public final class SubmitFormAction implements Action {
+public class SubmitFormAction implements Action {
 
     public final int step;
     public final Object viewModel;
@@ -54,8 +54,8 @@ public final class SubmitFormAction implements Action {
                 String name = (String) nameState.getValue();
                 String state = (String) dateState.getValue();
                 String reviewState = p3.l_2.H0((String) noteState.getValue()).toString();
-                List list = T2.m_2.z0((Iterable) (Set) tagsState.getValue());
-                Iterable strings = p3.l_2.z0((String) rangeState.getValue(), new char[]{','});
+                List list = T2.m_2.z0((Iterable) (Set) rangeState.getValue());
+                Iterable strings = p3.l_2.z0((String) tagsState.getValue(), new char[]{','});
                 ArrayList expected = new ArrayList<>(T2.o_2.Y(strings, 10));
                 for (Object o : strings) {
                     expected.add(p3.l_2.H0((String) o).toString());
