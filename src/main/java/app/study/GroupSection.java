@@ -102,7 +102,7 @@ public final class GroupSection implements g3.f_2 {
             ArrayList arrayList = new ArrayList();
             for (Object obj4 : this.cards) {
                 NotionGroupRow notionGroupRow = (NotionGroupRow) obj4;
-                if (h3.j_2.a(notionGroupRow.group, str) && !p3.l_2.q0(notionGroupRow.note)) {
+                if (h3.j_2.a(notionGroupRow.name, str) && !p3.l_2.q0(notionGroupRow.warning)) {
                     arrayList.add(obj4);
                 }
             }
@@ -110,7 +110,7 @@ public final class GroupSection implements g3.f_2 {
             while (it.hasNext()) {
                 NotionGroupRow notionGroupRow2 = (NotionGroupRow) it.next();
                 H0.N_2 style = ((J.E2_2) composer.k(J.F2_2.a)).l;
-                J.z2_2.b(notionGroupRow2.note, null, ((J.V_2) composer.k(J.X_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 65530);
+                J.z2_2.b(notionGroupRow2.warning, null, ((J.V_2) composer.k(J.X_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 65530);
             }
             composer.p(false);
             composer.p(true);

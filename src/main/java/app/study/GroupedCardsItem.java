@@ -44,14 +44,14 @@ public final class GroupedCardsItem implements g3.f_2 {
             for (Object obj4 : list) {
                 // Unlike GroupSection, notes are kept here even when blank, so the item receives
                 // every card in the group.
-                if (h3.j_2.a(((NotionGroupRow) obj4).group, this.groupKey)) {
+                if (h3.j_2.a(((NotionGroupRow) obj4).name, this.groupKey)) {
                     arrayList.add(obj4);
                 }
             }
             ArrayList arrayList2 = new ArrayList(T2.o_2.Y(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(((NotionGroupRow) it.next()).note);
+                arrayList2.add(((NotionGroupRow) it.next()).warning);
             }
             ModuleRow moduleRow = this.deck;
             // A module missing from counts is shown with 0.

@@ -153,10 +153,10 @@ public final class PairingContent implements BiContent {
                     composer2.skipToGroupEnd();
                 } else {
                     StateRef stateRef2 = this.state;
-                    String budgetLabel = ComposeHelpers.surround(((SettingsRow) stateRef2.getValue()).dailyBudgetMinutes, "Ngân sách: ", " phút/ngày");
+                    String budgetLabel = ComposeHelpers.surround(((SettingsRow) stateRef2.getValue()).dailyMinutes, "Ngân sách: ", " phút/ngày");
                     CompositionLocalKey stylesKey = ExtendedColorsLocal.styles;
                     AppText.text(budgetLabel, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((AppTextStyles) composer2.consume(stylesKey)).label, composer2, 0, 65534);
-                    float budget = ((SettingsRow) stateRef2.getValue()).dailyBudgetMinutes;
+                    float budget = ((SettingsRow) stateRef2.getValue()).dailyMinutes;
                     MainViewModel screenViewModel2 = this.viewModel;
                     composer2.startReplaceGroup(5004770);
                     boolean changedVm2 = composer2.changedInstance(screenViewModel2);
@@ -229,7 +229,7 @@ public final class PairingContent implements BiContent {
                     // reminderMinute is minutes from midnight, and any negative value reads as
                     // off. Hours are not zero-padded but minutes are, so 485 shows "Nhắc lúc 8:05"
                     // and 480 shows "8:00", not the chip's "08:00".
-                    AppText.text(((SettingsRow) stateRef3.getValue()).reminderMinute < 0 ? "Đang tắt." : "Nhắc lúc " + (((SettingsRow) stateRef3.getValue()).reminderMinute / 60) + ":" + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((SettingsRow) stateRef3.getValue()).reminderMinute % 60)}, 1)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((AppTextStyles) composer3.consume(ExtendedColorsLocal.styles)).primary, composer3, 0, 65534);
+                    AppText.text(((SettingsRow) stateRef3.getValue()).reminderMinuteOfDay < 0 ? "Đang tắt." : "Nhắc lúc " + (((SettingsRow) stateRef3.getValue()).reminderMinuteOfDay / 60) + ":" + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((SettingsRow) stateRef3.getValue()).reminderMinuteOfDay % 60)}, 1)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((AppTextStyles) composer3.consume(ExtendedColorsLocal.styles)).primary, composer3, 0, 65534);
                     ColumnSpacing spacing = ArrangementKt.spacedBy(8);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicy = RowColumnHelper.rowPolicy(spacing, Alignment.top, composer3, 6);
@@ -268,7 +268,7 @@ public final class PairingContent implements BiContent {
                     for (Pair pair : (List<Pair>) CollectionsKt__Throw.listOf(options)) {
                         int minute = ((Number) pair.first).intValue();
                         String label = (String) pair.second;
-                        boolean selected = ((SettingsRow) stateRef3.getValue()).reminderMinute == minute;
+                        boolean selected = ((SettingsRow) stateRef3.getValue()).reminderMinuteOfDay == minute;
                         composer3.startReplaceGroup(-1633490746);
                         MainViewModel screenViewModel4 = this.viewModel;
                         // The non-short-circuit | makes both change checks run on every pass, so
@@ -298,7 +298,7 @@ public final class PairingContent implements BiContent {
                     composer4.skipToGroupEnd();
                 } else {
                     StateRef stateRef4 = this.state;
-                    AppText.text(StringFormatter.append("Hiện tại: ", ((SettingsRow) stateRef4.getValue()).timeZone), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((AppTextStyles) composer4.consume(ExtendedColorsLocal.styles)).primary, composer4, 0, 65534);
+                    AppText.text(StringFormatter.append("Hiện tại: ", ((SettingsRow) stateRef4.getValue()).timezone), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((AppTextStyles) composer4.consume(ExtendedColorsLocal.styles)).primary, composer4, 0, 65534);
                     ColumnSpacing spacing2 = ArrangementKt.spacedBy(8);
                     Arrangement arrangement2 = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicy2 = RowColumnHelper.rowPolicy(spacing2, Alignment.top, composer4, 6);
@@ -324,7 +324,7 @@ public final class PairingContent implements BiContent {
                     for (String zone : (List<String>) CollectionsKt__Throw.listOf(new String[]{"Asia/Ho_Chi_Minh", "Asia/Bangkok", "UTC"})) {
                         // This is a null-tolerant equality check. A stored zone outside these
                         // three leaves every chip unselected while the text above still shows it.
-                        boolean selectedZone = Intrinsics.areEqual(((SettingsRow) stateRef4.getValue()).timeZone, zone);
+                        boolean selectedZone = Intrinsics.areEqual(((SettingsRow) stateRef4.getValue()).timezone, zone);
                         composer4.startReplaceGroup(-1633490746);
                         MainViewModel screenViewModel5 = this.viewModel;
                         // Keyed on the zone string as well as the view model, so each chip's

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 import core.Unit;
 import modifier.Modifier;
-import app.ui2.ComposeHelpers;
+import helpers.ComposeHelpers;
 import ui.compose.lambda.Action;
 import ui.compose.lambda.BiContent;
 
