@@ -57,7 +57,7 @@ public final class ActionHandler implements g3.c_2 {
                 // Non-Pro users are blocked with SESSION_SIZE and nothing is saved. Pro users
                 // store the value passed through j3.a_2.n with bounds 5 and 20 under
                 // questions_per_unlock. apply() writes asynchronously.
-                if (!vm.currentAuth().isPro) {
+                if (!vm.currentAuth().pro) {
                     vm.blockWith(LimitReason.SESSION_SIZE);
                 } else {
                     vm.container.settings().prefs.edit().putInt("questions_per_unlock", j3.a_2.n(value, 5, 20)).apply();
