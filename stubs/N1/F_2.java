@@ -18,4 +18,8 @@ public final class F_2 {
     public static boolean e(Object state) {
         return (Boolean) ((composehost.MutableStateImpl<?>) state).getValue();
     }
+
+    /** onVirtualViewTranslationResponses(manager, responses): the stand-in shows no translated text, so none is applied. */
+    public static void t(a0.c_2 manager, android.util.LongSparseArray responses) {
+    }
 }

@@ -6,4 +6,14 @@ import android.graphics.Bitmap;
 
 public final class e_2 {
     public static final Bitmap.Config a = Bitmap.Config.ARGB_8888;
+
+    /** closeQuietly(closeable): closes it, rethrowing a RuntimeException and ignoring a checked one. */
+    public static void a(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

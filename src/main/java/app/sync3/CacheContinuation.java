@@ -22,6 +22,6 @@ public final class CacheContinuation extends ContinuationImpl {
         // Setting the sign bit flags this call as a resumption before run is re-entered with the
         // stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(this);
+        return this.owner.runWithCleanup(this);
     }
 }
