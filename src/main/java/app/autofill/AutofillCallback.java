@@ -15,7 +15,9 @@ import android.view.autofill.AutofillManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import data.GhostRowDomain;
+import app.study.DemoModuleRecord;
+import app.study.ModuleSyncContent;
+import app.sync2.NotionGroupRow;
 
 import handlers.RowAction;
 
@@ -27,8 +29,6 @@ import u.N_2;
 
 import ui.ButtonContents;
 import ui.DeckViewModel;
-import ui.GhostRowContent;
-import ui.Sections;
 
 import w0.G;
 import w0.z_2;
@@ -85,9 +85,9 @@ public final class AutofillCallback extends h3.k_2 implements g3.g {
                 // composer.N() runs. For example, flags 18 gives 18 & 147 = 18.
                 if (composer.K(flags & 1, (flags & 147) != 146)) {
                     // index must lie within the list, or get throws IndexOutOfBoundsException.
-                    GhostRowDomain ghostRowDomain = (GhostRowDomain) ((ArrayList) this.source).get(index);
+                    NotionGroupRow ghostRowDomain = (NotionGroupRow) ((ArrayList) this.source).get(index);
                     composer.S(-1528392477);
-                    Sections.section(ghostRowDomain.title, null, U.j_2.d(-1876357289, new GhostRowContent(0, ghostRowDomain, (DeckViewModel) this.state), composer), composer, 384);
+                    DemoModuleRecord.section(ghostRowDomain.name, null, U.j_2.d(-1876357289, new ModuleSyncContent(0, ghostRowDomain, (DeckViewModel) this.state), composer), composer, 384);
                     composer.p(false);
                 } else {
                     composer.N();
