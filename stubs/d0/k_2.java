@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwner under its minified name d0.k_2: b(direction, force, refresh) =
+// clearFocus. The node tree has no focus, so there is nothing to clear.
+package d0;
+
+public interface k_2 {
+    default void b(int focusDirection, boolean force, boolean refreshFocusEvents) {
+    }
+}
