@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Constructor arguments come in the order (value, variant, target), not the field order.
  */
-public final class ClickAction implements Function0 {
+public class ClickAction implements Function0 {
     public final int variant;
     public final Object target;
     public final int value;
