@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the device settings, built by DevicePrefs.loadConfig. equals and hashCode
  * both cover all eleven fields, so a field added to one must be added to the other.
  */
-public final class DeviceConfig {
+public final class DeviceConfig extends AppSettings {
     public final String deviceId;
     public final String deviceName;
     public final boolean gateEnabled;
@@ -15,18 +15,10 @@ public final class DeviceConfig {
      * range.
      */
     public final int questionsPerUnlock;
-    public final boolean ttsEnabled;
-    public final String voiceId;
-    public final String englishVoiceId;
-    /**
-     * loadConfig clamps this to 0.75..1.5. Other callers are not checked.
-     */
-    public final float speechRate;
-    public final boolean autoSpeak;
-    public final boolean autoSync;
     public final long pausedUntil;
 
     public DeviceConfig(String deviceId, String deviceName, boolean gateEnabled, int questionsPerUnlock, boolean ttsEnabled, String voiceId, String englishVoiceId, float speechRate, boolean autoSpeak, boolean autoSync, long pausedUntil) {
+        super(ttsEnabled, voiceId, englishVoiceId, speechRate, autoSpeak, autoSync);
         // Only deviceId and deviceName are null-checked. voiceId and englishVoiceId may be null
         // here, although loadConfig passes "" in place of null.
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
@@ -35,12 +27,6 @@ public final class DeviceConfig {
         this.deviceName = deviceName;
         this.gateEnabled = gateEnabled;
         this.questionsPerUnlock = questionsPerUnlock;
-        this.ttsEnabled = ttsEnabled;
-        this.voiceId = voiceId;
-        this.englishVoiceId = englishVoiceId;
-        this.speechRate = speechRate;
-        this.autoSpeak = autoSpeak;
-        this.autoSync = autoSync;
         this.pausedUntil = pausedUntil;
     }
 
