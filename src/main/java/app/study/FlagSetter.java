@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Writes a fixed Boolean to the state, chosen by kind. It writes true for 2, 3, 7, 9, 14, 15, 19
  * and 20, flips the value for 17, and writes false for every other kind, including kinds above 21.
  */
-public final class FlagSetter implements Function0 {
+public class FlagSetter implements Function0 {
     public final int kind;
     public final MutableState $flag$inlined;
 
