@@ -15,21 +15,21 @@ public abstract class ButtonComposables {
 
     static {
         // Created but never stored
-        new U.d_2(-1942338575, LabelComposable.discardedContent, false);
+        new U.d_2(-1942338575, LabelComposable.emptyLabel, false);
         // Reading these constants first triggers class initialization of ActionButtonContent,
         // LabelComposable and ProDialogActions. Each wrapper pairs a fixed integer key with one
         // shared content instance, so every use of a field reuses the same content object. All of
         // them pass false.
         viewProComposable = new U.d_2(-2108705498, ActionButtonContent.viewProTextButton, false);
-        pairingStatusComposable = new U.d_2(-1539243621, LabelComposable.pairingStatusContent, false);
-        mainScreenComposable = new U.d_2(-1052814507, ProDialogActions.mainScreenContent, false);
+        pairingStatusComposable = new U.d_2(-1539243621, LabelComposable.reasonOptionalLabel, false);
+        mainScreenComposable = new U.d_2(-1052814507, ProDialogActions.ExitNow, false);
         showAnswerComposable = new U.d_2(-835463977, ActionButtonContent.continueStudyButton, false);
-        syncComposable = new U.d_2(-307995150, LabelComposable.syncContent, false);
-        pairingComposable = new U.d_2(877807261, LabelComposable.pairingContent, false);
+        syncComposable = new U.d_2(-307995150, LabelComposable.answerPromptLabel, false);
+        pairingComposable = new U.d_2(877807261, LabelComposable.voiceAnsweredLabel, false);
         answerHiddenComposable = new U.d_2(-550962432, ActionButtonContent.showAnswerButton, false);
         recheckComposable = new U.d_2(-51796000, ActionButtonContent.answerHiddenCard, false);
         continueComposable = new U.d_2(1770552815, ActionButtonContent.rereadButton, false);
-        rereadComposable = new U.d_2(-1607310554, ProDialogActions.rereadContent, false);
+        rereadComposable = new U.d_2(-1607310554, ProDialogActions.StopAction, false);
         homeComposable = new U.d_2(-2052137956, ActionButtonContent.backToHomeButton, false);
     }
 }

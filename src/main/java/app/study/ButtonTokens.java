@@ -14,6 +14,6 @@ public abstract class ButtonTokens {
         primaryButtonStyle = new d_2(-496223834, ActionButtonContent.clearIllustrationButton, false);
         secondaryButtonStyle = new d_2(-389600603, ActionButtonContent.viewProOutlinedButton, false);
         textButtonStyle = new d_2(225634635, ActionButtonContent.quickReviewButton, false);
-        outlinedButtonStyle = new d_2(2089542210, ActionButtonContent.fixWeaknessButton, false);
+        outlinedButtonStyle = new d_2(2089542210, ActionButtonContent.fixWeakPointsButton, false);
     }
 }

@@ -23,13 +23,13 @@ public final class ComposableCallback implements g3.e_2 {
                     // The flags are built from a constant, so the force argument is not consulted
                     // here.
                     int changedFlags = M.b_2.v(1);
-                    ReviewAnswerScreen.ReviewAnswer(viewModel, state, composer, changedFlags);
+                    ReviewScreenKt.ReviewAnswer(viewModel, state, composer, changedFlags);
                     return S2.A_2.a;
                 }
             default:
                 {
                     int changedFlags = M.b_2.v(1);
-                    ReviewAnswerScreen.ReviewAnswer(viewModel, state, composer, changedFlags);
+                    ReviewScreenKt.ReviewAnswer(viewModel, state, composer, changedFlags);
                     return S2.A_2.a;
                 }
         }

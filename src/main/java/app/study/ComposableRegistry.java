@@ -6,22 +6,22 @@ package app.study;
 public abstract class ComposableRegistry {
 
     /**
-     * entry A: ProDialogActions.viewProBenefits.
+     * entry A: ProDialogActions.ViewProBenefits.
      */
     public static final U.d_2 entryA = new U.d_2(
-            -1859816354, ProDialogActions.viewProBenefits, false);
+            -1859816354, ProDialogActions.ViewProBenefits, false);
 
     /**
-     * entry B: ProDialogActions.openAppSettings.
+     * entry B: ProDialogActions.OpenAppSettings.
      */
     public static final U.d_2 entryB = new U.d_2(
-            -193808503, ProDialogActions.openAppSettings, false);
+            -193808503, ProDialogActions.OpenAppSettings, false);
 
     /**
-     * entry C: ProDialogActions.adjustProSettings.
+     * entry C: ProDialogActions.AdjustProSettings.
      */
     public static final U.d_2 entryC = new U.d_2(
-            -2007631194, ProDialogActions.adjustProSettings, false);
+            -2007631194, ProDialogActions.AdjustProSettings, false);
 
     /**
      * entry D: LabelComposable.notionUrlLabel2.
@@ -36,56 +36,56 @@ public abstract class ComposableRegistry {
             -1977755226, LabelComposable.integrationReadOnlyLabel, false);
 
     /**
-     * entry F: ProDialogActions.deleteToken.
+     * entry F: ProDialogActions.DeleteToken.
      */
     public static final U.d_2 entryF = new U.d_2(
-            167809544, ProDialogActions.deleteToken, false);
+            167809544, ProDialogActions.DeleteToken, false);
 
     /**
-     * entry G: ProDialogActions.reloadMissingImage.
+     * entry G: ProDialogActions.ReloadMissingImage.
      */
     public static final U.d_2 entryG = new U.d_2(
-            731912722, ProDialogActions.reloadMissingImage, false);
+            731912722, ProDialogActions.ReloadMissingImage, false);
 
     /**
-     * entry H: ProDialogActions.syncScreen.
+     * entry H: ProDialogActions.SyncScreen.
      */
     public static final U.d_2 entryH = new U.d_2(
-            1559765635, ProDialogActions.syncScreen, false);
+            1559765635, ProDialogActions.SyncScreen, false);
 
     /**
-     * entry I: ProDialogActions.clearImageSelection.
+     * entry I: ProDialogActions.ClearImageSelection.
      */
     public static final U.d_2 entryI = new U.d_2(
-            -788737873, ProDialogActions.clearImageSelection, false);
+            -788737873, ProDialogActions.ClearImageSelection, false);
 
     /**
-     * entry J: ProDialogActions.duplicateVersion.
+     * entry J: ProDialogActions.DuplicateVersion.
      */
     public static final U.d_2 entryJ = new U.d_2(
-            -378773662, ProDialogActions.duplicateVersion, false);
+            -378773662, ProDialogActions.DuplicateVersion, false);
 
     /**
-     * entry K: ProDialogActions.deleteLearningData.
+     * entry K: ProDialogActions.DeleteLearningData.
      */
     public static final U.d_2 entryK = new U.d_2(
-            1184574209, ProDialogActions.deleteLearningData, false);
+            1184574209, ProDialogActions.DeleteLearningData, false);
 
     /**
-     * entry L: ProDialogActions.deleteNow.
+     * entry L: ProDialogActions.DeleteNow.
      */
     public static final U.d_2 entryL = new U.d_2(
-            -1437517663, ProDialogActions.deleteNow, false);
+            -1437517663, ProDialogActions.DeleteNow, false);
 
     /**
-     * entry M: ProDialogActions.cancelAction.
+     * entry M: ProDialogActions.CancelAction.
      */
     public static final U.d_2 entryM = new U.d_2(
-            -795782365, ProDialogActions.cancelAction, false);
+            -795782365, ProDialogActions.CancelAction, false);
 
     /**
-     * entry N: ProDialogActions.openSettings.
+     * entry N: ProDialogActions.OpenSettings.
      */
     public static final U.d_2 entryN = new U.d_2(
-            1487496983, ProDialogActions.openSettings, false);
+            1487496983, ProDialogActions.OpenSettings, false);
 }

@@ -30,26 +30,26 @@ public abstract class ComposeLambdas {
             -1276887808, LabelComposable.tokenEncryptedLabel, false);
 
     /**
-     * ProDialogActions.checkConnection.
+     * ProDialogActions.CheckConnection.
      */
     public static final U.d_2 lambdaE = new U.d_2(
-            1032301010, ProDialogActions.checkConnection, false);
+            1032301010, ProDialogActions.CheckConnection, false);
 
     /**
-     * ProDialogActions.pairOtherDevices.
+     * ProDialogActions.PairOtherDevices.
      */
     public static final U.d_2 lambdaF = new U.d_2(
-            -921940624, ProDialogActions.pairOtherDevices, false);
+            -921940624, ProDialogActions.PairOtherDevices, false);
 
     /**
-     * ProDialogActions.startLearningNow.
+     * ProDialogActions.StartLearningNow.
      */
     public static final U.d_2 lambdaG = new U.d_2(
-            -1967514963, ProDialogActions.startLearningNow, false);
+            -1967514963, ProDialogActions.StartLearningNow, false);
 
     /**
-     * ProDialogActions.buyProActivate.
+     * ProDialogActions.BuyProActivate.
      */
     public static final U.d_2 lambdaH = new U.d_2(
-            1227796182, ProDialogActions.buyProActivate, false);
+            1227796182, ProDialogActions.BuyProActivate, false);
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.model.StudyCard;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Pair;
+import core.Pair;
 import S2.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;

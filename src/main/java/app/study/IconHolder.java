@@ -6,10 +6,10 @@ package app.study;
 public abstract class IconHolder {
 
     /**
-     * ProDialogActions.closeDialog.
+     * ProDialogActions.CloseDialog.
      */
     public static final U.d_2 iconA = new U.d_2(
-            -1036272103, ProDialogActions.closeDialog, false);
+            -1036272103, ProDialogActions.CloseDialog, false);
 
     /**
      * LabelComposable.smartMemLabel.
@@ -18,16 +18,16 @@ public abstract class IconHolder {
             452085728, LabelComposable.smartMemLabel, false);
 
     /**
-     * ProDialogActions.copyDeviceIdAndKey.
+     * ProDialogActions.CopyDeviceIdAndKey.
      */
     public static final U.d_2 iconC = new U.d_2(
-            1195118460, ProDialogActions.copyDeviceIdAndKey, false);
+            1195118460, ProDialogActions.CopyDeviceIdAndKey, false);
 
     /**
-     * ProDialogActions.requestShopOrRenew.
+     * ProDialogActions.RequestShopOrRenew.
      */
     public static final U.d_2 iconD = new U.d_2(
-            -1559466405, ProDialogActions.requestShopOrRenew, false);
+            -1559466405, ProDialogActions.RequestShopOrRenew, false);
 
     /**
      * LabelComposable.activationCodeLabel.
@@ -36,32 +36,32 @@ public abstract class IconHolder {
             973153073, LabelComposable.activationCodeLabel, false);
 
     /**
-     * ProDialogActions.refreshPermissions.
+     * ProDialogActions.RefreshPermissions.
      */
     public static final U.d_2 iconF = new U.d_2(
-            -910873635, ProDialogActions.refreshPermissions, false);
+            -910873635, ProDialogActions.RefreshPermissions, false);
 
     /**
-     * ProDialogActions.removeProFromDevice.
+     * ProDialogActions.RemoveProFromDevice.
      */
     public static final U.d_2 iconG = new U.d_2(
-            1341895875, ProDialogActions.removeProFromDevice, false);
+            1341895875, ProDialogActions.RemoveProFromDevice, false);
 
     /**
-     * ProDialogActions.confirmRemovePro.
+     * ProDialogActions.ConfirmRemovePro.
      */
     public static final U.d_2 iconH = new U.d_2(
-            1491885132, ProDialogActions.confirmRemovePro, false);
+            1491885132, ProDialogActions.ConfirmRemovePro, false);
 
     /**
-     * ProDialogActions.keepProOn.
+     * ProDialogActions.KeepProOn.
      */
     public static final U.d_2 iconI = new U.d_2(
-            518244931, ProDialogActions.keepProOn, false);
+            518244931, ProDialogActions.KeepProOn, false);
 
     /**
-     * ProDialogActions.copyDeviceId.
+     * ProDialogActions.CopyDeviceId.
      */
     public static final U.d_2 iconJ = new U.d_2(
-            -164916780, ProDialogActions.copyDeviceId, false);
+            -164916780, ProDialogActions.CopyDeviceId, false);
 }

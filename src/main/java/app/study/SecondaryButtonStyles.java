@@ -13,7 +13,7 @@ public abstract class SecondaryButtonStyles {
     public static final d_2 SecondaryKeyD;
 
     static {
-        LabelComposable labelComposable = LabelComposable.SecondaryKeyAContent;
+        LabelComposable labelComposable = LabelComposable.findAnswerLabel;
         SecondaryKeyA = new d_2(226130720, labelComposable, false);
         ProDialogActions proDialogActions = ProDialogActions.GotItPrompt;
         SecondaryKeyB = new d_2(278103223, proDialogActions, false);

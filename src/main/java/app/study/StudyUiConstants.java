@@ -22,9 +22,9 @@ public abstract class StudyUiConstants {
         finish = new ComposableLambda(-1322666131, ModuleDialogButtons.FINISH, false);
         delete = new ComposableLambda(1640246033, ModuleDialogButtons.DELETE, false);
         addExam = new ComposableLambda(-1319871651, ModuleDialogButtons.ADD_EXAM, false);
-        title = new ComposableLambda(-2044218666, LabelComposable.TITLE, false);
-        detail = new ComposableLambda(-603454323, LabelComposable.DETAIL, false);
-        message = new ComposableLambda(-24688178, LabelComposable.MESSAGE, false);
+        title = new ComposableLambda(-2044218666, LabelComposable.examNameLabel, false);
+        detail = new ComposableLambda(-603454323, LabelComposable.keywordsLabel, false);
+        message = new ComposableLambda(-24688178, LabelComposable.examDateLabel, false);
         save = new ComposableLambda(2075499024, ModuleDialogButtons.SAVE, false);
         cancelOutlined = new ComposableLambda(1176145682, ModuleDialogButtons.CANCEL_OUTLINED, false);
     }

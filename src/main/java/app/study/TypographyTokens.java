@@ -32,19 +32,19 @@ public abstract class TypographyTokens {
 
     static {
         titleStyle = new d_2(-2111929719, ActionButtonContent.doneButton, false);
-        subtitleStyle = new d_2(-1426479958, ActionButtonContent.grantBluetoothButton, false);
-        captionStyle = new d_2(987033144, ActionButtonContent.enableBluetoothButton, false);
+        subtitleStyle = new d_2(-1426479958, ActionButtonContent.grantBluetoothPermissionButton, false);
+        captionStyle = new d_2(987033144, ActionButtonContent.openBluetoothPairingSettingsButton, false);
         bodyStyle = new d_2(-377589256, ActionButtonContent.openBluetoothSettingsButton, false);
         labelStyle = new d_2(1595138596, ActionButtonContent.recheckButton, false);
         overlineStyle = new d_2(1422403496, ActionButtonContent.cancelSyncButton, false);
         headlineStyle = new d_2(2081474386, ActionButtonContent.retryButton, false);
-        displayStyle = new d_2(1820475275, ActionButtonContent.clearPairingOutlinedButton, false);
-        largeTitleStyle = new d_2(1002718330, ActionButtonContent.pairingQrButton, false);
+        displayStyle = new d_2(1820475275, ActionButtonContent.clearPairingRetryOutlinedButton, false);
+        largeTitleStyle = new d_2(1002718330, ActionButtonContent.createPairingQrButton, false);
         smallLabelStyle = new d_2(-1692001595, ActionButtonContent.cancelCodeButton, false);
         emphasisStyle = new d_2(667336446, ActionButtonContent.scanQrButton, false);
         quoteStyle = new d_2(1426953372, ActionButtonContent.syncNowButton, false);
-        codeStyle = new d_2(745220244, ActionButtonContent.openWaitingConnectionButton, false);
-        linkStyle = new d_2(1182285407, ActionButtonContent.stopWaitingConnectionButton, false);
+        codeStyle = new d_2(745220244, ActionButtonContent.startWaitingButton, false);
+        linkStyle = new d_2(1182285407, ActionButtonContent.stopWaitingButton, false);
         tagStyle = new d_2(1581544534, ActionButtonContent.clearPairingRetryButton, false);
         menuStyle = new d_2(-653500265, ActionButtonContent.cancelPairingButton, false);
         dialogStyle = new d_2(48540718, ActionButtonContent.viewBenefitsButton, false);
