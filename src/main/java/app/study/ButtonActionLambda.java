@@ -36,7 +36,7 @@ public final class ButtonActionLambda implements Function2 {
                 DemoModuleRecord.TitledText((String) this.primary, (String) this.secondary, (Modifier) this.tertiary, composer, M.b_2.v(1));
                 return Unit.a;
             default:
-                EntityInsertAdapter.observeLifecycleEvent((androidx.lifecycle.o_2) this.primary, (androidx.lifecycle.u_2) this.secondary, (Function0) this.tertiary, composer, M.b_2.v(7));
+                EntityInsertAdapter.observeLifecycleEvent((androidx.lifecycle.o_2) this.primary, (androidx.lifecycle.u_2) this.secondary, (g3.a_2) this.tertiary, composer, M.b_2.v(7));
                 return Unit.a;
         }
     }

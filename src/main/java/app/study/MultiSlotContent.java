@@ -146,7 +146,7 @@ public final class MultiSlotContent implements ItemContent {
               } else {
                     // Here both data and state are state holders. A non-null activeSession takes
                     // precedence over the configured sessionSize.
-                    String text = ((TodayUiState) ((M.Y_2) data).getValue()).activeSession != null ? "Tiếp tục phiên đang dở" : E.o_2.j(((DeviceConfig) ((M.Y_2) state).getValue()).sessionSize, "Bắt đầu phiên ", " câu");
+                    String text = ((TodayUiState) ((M.Y_2) data).getValue()).activeSessionId != null ? "Tiếp tục phiên đang dở" : E.o_2.j(((DeviceConfig) ((M.Y_2) state).getValue()).questionsPerUnlock, "Bắt đầu phiên ", " câu");
                     J.z2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0x0001fffe);
                 }
                 break;

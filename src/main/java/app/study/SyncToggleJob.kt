@@ -3,7 +3,7 @@ package app.study
 import java.util.concurrent.CancellationException
 
 /** Coroutine that runs [delegate] once, reporting progress through the busy flag and status message. */
-private class SyncToggleJob(
+internal class SyncToggleJob(
     private val viewModel: MainViewModel,
     private val delegate: suspend () -> Unit,
 ) {

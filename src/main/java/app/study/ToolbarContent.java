@@ -119,8 +119,8 @@ public final class ToolbarContent implements BiContent {
                     ReviewScreenKt.ReviewScreen(
                             first,
                             enabled,
-                            (Action) onBack,
-                            (Action) this.onDismiss,
+                            (g3.a_2) onBack,
+                            (g3.a_2) this.onDismiss,
                             onClick,
                             second, composer, flags);
                     return Unit.a;

@@ -64,6 +64,15 @@ suspend fun MainViewModel.activateLicense(code: String) {
     container.licenseManager().activate(code)
 }
 
+/** The activate button's job: activates [code] behind the busy flag, reporting the result as the status message. */
+class DemoReplayCleanup(
+    private val viewModel: MainViewModel,
+    private val code: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.study.LaunchedJob() {
+    override suspend fun run() = app.study.SyncToggleJob(viewModel) { viewModel.activateLicense(code) }.render()
+}
+
 internal suspend fun <T> RoomDatabase.runInTransaction(block: suspend () -> T): T {
     // If block throws, setTransactionSuccessful is skipped, so endTransaction rolls back and the
     // exception propagates.
