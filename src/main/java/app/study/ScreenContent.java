@@ -149,7 +149,7 @@ public final class ScreenContent implements g3.e_2 {
                     }
                     g3.a_2 action = (g3.a_2) obj;
                     composer.p(false);
-                    J.n1_2.j(action, null, false, null, null, null, ProButtonKeyH.content, composer, 805306368, 510);
+                    J.n1_2.j(action, null, false, null, null, null, ButtonStyles2.ProButtonKeyH, composer, 805306368, 510);
                 }
                 return S2.A_2.a;
             }
@@ -210,7 +210,7 @@ public final class ScreenContent implements g3.e_2 {
                         // Each range needs 0 <= start <= end <= text length, or substring throws.
                         // start is inclusive and end exclusive: start 4 and end 9 show five
                         // characters.
-                        String answer = ((StudyCard) this.state).content.text.substring(spec.start, spec.end);
+                        String answer = ((StudyCard) this.state).content.answer.substring(spec.start, spec.end);
                         h3.j_2.d(answer, "substring(...)");
                         J.z2_2.b("Đáp án: ".concat(answer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppTheme.getLabelTextStyle(composer), composer, 0, 65534);
                         index = cursor;

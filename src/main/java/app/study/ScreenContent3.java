@@ -156,7 +156,7 @@ public final class ScreenContent3 implements g3.e_2 {
 					// changes. It is keyed on title, so a new title restarts it with fresh
 					// captures.
 					if (changedB || content == empty) {
-						content = new CoroutineSetter(title, callbackAction, subtitleState, null);
+						content = new CoroutineSetter(title, callbackAction::a, subtitleState, null);
 						composer.d0(content);
 					}
 					g3.e_2 titleEffect = (g3.e_2) content;
@@ -205,7 +205,7 @@ public final class ScreenContent3 implements g3.e_2 {
 						cached6 = new StateSetter(subtitleState, 0);
 						composer.d0(cached6);
 					}
-					g3.c_2 onChange = (g3.c_2) cached6;
+					BooleanCallback onChange = (BooleanCallback) cached6;
 					composer.p(false);
 					composer.S(1994005272);
 					// A non-null subtitle shows the study screen. A null subtitle shows either
@@ -642,10 +642,10 @@ public final class ScreenContent3 implements g3.e_2 {
 					M.State settingsRef = (M.MutableState) model;
 					// This shows answered count over session size, for example "3 / 10". The two
 					// numbers come from different states and are not checked against each other.
-					String message = "Phi\u00ean m\u1edf kh\u00f3a: " + unlockedCount + " / " + ((DeviceConfig) settingsRef.getValue()).questionsPerSession + " c\u00e2u trong phi\u00ean g\u1ea7n nh\u1ea5t";
+					String message = "Phi\u00ean m\u1edf kh\u00f3a: " + unlockedCount + " / " + ((DeviceConfig) settingsRef.getValue()).questionsPerUnlock + " c\u00e2u trong phi\u00ean g\u1ea7n nh\u1ea5t";
 					M.Q0 textStylesKey = J.F2_2.a;
 					J.z2_2.b(message, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) composer.k(textStylesKey)).k, composer, 0, 65534);
-					J.z2_2.b(StringFormatter.withCount("S\u1ed1 phi\u00ean m\u1edf kh\u00f3a h\u00f4m nay: ", ((TodayUiState) stateRef.getValue()).sessionsToday), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) composer.k(textStylesKey)).l, composer, 0, 65534);
+					J.z2_2.b(StringFormatter.withCount("S\u1ed1 phi\u00ean m\u1edf kh\u00f3a h\u00f4m nay: ", ((TodayUiState) stateRef.getValue()).unlockSessions), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) composer.k(textStylesKey)).l, composer, 0, 65534);
 					composer.S(-1633490746);
 					MainViewModel viewModel = (MainViewModel) owner;
 					boolean changed11 = composer.i(viewModel);

@@ -35,7 +35,7 @@ public final class ScreenContentRunner implements Function2 {
                 TextUnits.renderScreen(this.$uiState, this.$onDismiss, this.$content, $composer, M.b_2.v(1));
                 return Unit.INSTANCE;
             default:
-                StudyPlanScreen.renderStudyPlan(this.$uiState, (g3.a_2) this.$onDismiss, this.$content, $composer, M.b_2.v(1));
+                StudyPlanScreen.renderStudyPlan(this.$uiState, (g3.a_2) this.$onDismiss, (g3.c_2) this.$content, $composer, M.b_2.v(1));
                 return Unit.INSTANCE;
         }
     }

@@ -121,7 +121,7 @@ public final class ToolbarContent implements BiContent {
                             enabled,
                             (g3.a_2) onBack,
                             (g3.a_2) this.onDismiss,
-                            onClick,
+                            (g3.c_2) onClick,
                             second, composer, flags);
                     return Unit.a;
                 }
