@@ -159,7 +159,7 @@ implements g3.e_2 {
                 // This is the last case, so no break is needed. showChanges is read only here.
                 case 0: {
                     composer.S(1991326438);
-                    DateFormatter.showWhatIsChangedDialog(this.state, this.showChanges, this.onAction, composer, 0);
+                    work.MainTabs.showWhatIsChangedDialog(this.state, this.showChanges, this.onAction, composer, 0);
                     composer.p(false);
                 }
             }
