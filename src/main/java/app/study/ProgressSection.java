@@ -78,7 +78,7 @@ public final class ProgressSection implements ItemContent {
                                     callbacks,
                                     (M.MutableState) dateRange,
                                     limit,
-                                    onSelect,
+                                    (g3.c_2) onSelect,
                                     showHints,
                                     showStats,
                                     showTimer,

@@ -453,7 +453,7 @@ public final class ScreenContent3 implements g3.e_2 {
 					}
 					g3.c_2 onValueChange = (g3.c_2) lambda;
 					composer.p(false);
-					J.X0_2.a(value, onValueChange, fillElement, false, null, ButtonComposables.fieldLabel, null, false, null, null, null, true, 0, 0, null, fieldStyle, composer, 1573248, 12582912, 4063160);
+					J.X0_2.a(value, onValueChange, fillElement, false, null, ButtonComposables.pairingStatusComposable, null, false, null, null, null, true, 0, 0, null, fieldStyle, composer, 1573248, 12582912, 4063160);
 					// Button row laid out as a composed node.
 					u.N_2 measurePolicy = u.M_2.a(u.j_2.g(8), Y.c_2.m, composer, 6);
 					int compositeKeyHash = composer.P;
@@ -488,7 +488,7 @@ public final class ScreenContent3 implements g3.e_2 {
 					}
 					g3.a_2 clickAction = (g3.a_2) cached;
 					composer.p(false);
-					J.n1_2.b(clickAction, null, false, null, null, null, null, null, ButtonComposables.primaryButtonLabel, composer, 805306368, 510);
+					J.n1_2.b(clickAction, null, false, null, null, null, null, null, ButtonComposables.mainScreenComposable, composer, 805306368, 510);
 					composer.S(5004770);
 					M.MutableState extraState = (M.MutableState) extra;
 					boolean changed6 = composer.g(extraState);
@@ -499,7 +499,7 @@ public final class ScreenContent3 implements g3.e_2 {
 					}
 					g3.a_2 secondAction = (g3.a_2) cached1;
 					composer.p(false);
-					J.n1_2.h(secondAction, null, false, null, null, null, null, ButtonComposables.secondaryButtonLabel, composer, 805306368, 510);
+					J.n1_2.h(secondAction, null, false, null, null, null, null, ButtonComposables.showAnswerComposable, composer, 805306368, 510);
 					// This close passes true, unlike the others. It matches the W() sequence that
 					// starts the row, so both buttons sit inside that row.
 					composer.p(true);
