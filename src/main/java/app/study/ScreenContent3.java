@@ -277,7 +277,7 @@ public final class ScreenContent3 implements g3.e_2 {
 				// under the same conditions.
 				if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
 					composer.S(1324327142);
-					List diagramTypes = MermaidSplitter.diagramTypes;
+					List diagramTypes = MermaidSplitter.DIAGRAM_TYPES;
 					StudyCard card = (StudyCard) owner;
 					Iterator iterator = MermaidSplitter.splitBlocks(card.content.answer).iterator();
 					int searchFrom = 0;
