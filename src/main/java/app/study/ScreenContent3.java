@@ -156,7 +156,7 @@ public final class ScreenContent3 implements g3.e_2 {
 					// changes. It is keyed on title, so a new title restarts it with fresh
 					// captures.
 					if (changedB || content == empty) {
-						content = new CoroutineSetter(title, callbackAction, subtitleState, null);
+						content = new CoroutineSetter(title, callbackAction::a, subtitleState, null);
 						composer.d0(content);
 					}
 					g3.e_2 titleEffect = (g3.e_2) content;
@@ -205,7 +205,7 @@ public final class ScreenContent3 implements g3.e_2 {
 						cached6 = new StateSetter(subtitleState, 0);
 						composer.d0(cached6);
 					}
-					g3.c_2 onChange = (g3.c_2) cached6;
+					BooleanCallback onChange = (BooleanCallback) cached6;
 					composer.p(false);
 					composer.S(1994005272);
 					// A non-null subtitle shows the study screen. A null subtitle shows either
@@ -277,7 +277,7 @@ public final class ScreenContent3 implements g3.e_2 {
 				// under the same conditions.
 				if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
 					composer.S(1324327142);
-					List diagramTypes = MermaidSplitter.diagramTypes;
+					List diagramTypes = MermaidSplitter.DIAGRAM_TYPES;
 					StudyCard card = (StudyCard) owner;
 					Iterator iterator = MermaidSplitter.splitBlocks(card.content.answer).iterator();
 					int searchFrom = 0;
@@ -453,7 +453,7 @@ public final class ScreenContent3 implements g3.e_2 {
 					}
 					g3.c_2 onValueChange = (g3.c_2) lambda;
 					composer.p(false);
-					J.X0_2.a(value, onValueChange, fillElement, false, null, ButtonComposables.fieldLabel, null, false, null, null, null, true, 0, 0, null, fieldStyle, composer, 1573248, 12582912, 4063160);
+					J.X0_2.a(value, onValueChange, fillElement, false, null, ButtonComposables.pairingStatusComposable, null, false, null, null, null, true, 0, 0, null, fieldStyle, composer, 1573248, 12582912, 4063160);
 					// Button row laid out as a composed node.
 					u.N_2 measurePolicy = u.M_2.a(u.j_2.g(8), Y.c_2.m, composer, 6);
 					int compositeKeyHash = composer.P;
@@ -488,7 +488,7 @@ public final class ScreenContent3 implements g3.e_2 {
 					}
 					g3.a_2 clickAction = (g3.a_2) cached;
 					composer.p(false);
-					J.n1_2.b(clickAction, null, false, null, null, null, null, null, ButtonComposables.primaryButtonLabel, composer, 805306368, 510);
+					J.n1_2.b(clickAction, null, false, null, null, null, null, null, ButtonComposables.mainScreenComposable, composer, 805306368, 510);
 					composer.S(5004770);
 					M.MutableState extraState = (M.MutableState) extra;
 					boolean changed6 = composer.g(extraState);
@@ -499,7 +499,7 @@ public final class ScreenContent3 implements g3.e_2 {
 					}
 					g3.a_2 secondAction = (g3.a_2) cached1;
 					composer.p(false);
-					J.n1_2.h(secondAction, null, false, null, null, null, null, ButtonComposables.secondaryButtonLabel, composer, 805306368, 510);
+					J.n1_2.h(secondAction, null, false, null, null, null, null, ButtonComposables.showAnswerComposable, composer, 805306368, 510);
 					// This close passes true, unlike the others. It matches the W() sequence that
 					// starts the row, so both buttons sit inside that row.
 					composer.p(true);
@@ -642,10 +642,10 @@ public final class ScreenContent3 implements g3.e_2 {
 					M.State settingsRef = (M.MutableState) model;
 					// This shows answered count over session size, for example "3 / 10". The two
 					// numbers come from different states and are not checked against each other.
-					String message = "Phi\u00ean m\u1edf kh\u00f3a: " + unlockedCount + " / " + ((DeviceConfig) settingsRef.getValue()).questionsPerSession + " c\u00e2u trong phi\u00ean g\u1ea7n nh\u1ea5t";
+					String message = "Phi\u00ean m\u1edf kh\u00f3a: " + unlockedCount + " / " + ((DeviceConfig) settingsRef.getValue()).questionsPerUnlock + " c\u00e2u trong phi\u00ean g\u1ea7n nh\u1ea5t";
 					M.Q0 textStylesKey = J.F2_2.a;
 					J.z2_2.b(message, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) composer.k(textStylesKey)).k, composer, 0, 65534);
-					J.z2_2.b(StringFormatter.withCount("S\u1ed1 phi\u00ean m\u1edf kh\u00f3a h\u00f4m nay: ", ((TodayUiState) stateRef.getValue()).sessionsToday), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) composer.k(textStylesKey)).l, composer, 0, 65534);
+					J.z2_2.b(StringFormatter.withCount("S\u1ed1 phi\u00ean m\u1edf kh\u00f3a h\u00f4m nay: ", ((TodayUiState) stateRef.getValue()).unlockSessions), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) composer.k(textStylesKey)).l, composer, 0, 65534);
 					composer.S(-1633490746);
 					MainViewModel viewModel = (MainViewModel) owner;
 					boolean changed11 = composer.i(viewModel);

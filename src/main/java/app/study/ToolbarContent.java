@@ -119,9 +119,9 @@ public final class ToolbarContent implements BiContent {
                     ReviewScreenKt.ReviewScreen(
                             first,
                             enabled,
-                            (Action) onBack,
-                            (Action) this.onDismiss,
-                            onClick,
+                            (g3.a_2) onBack,
+                            (g3.a_2) this.onDismiss,
+                            (g3.c_2) onClick,
                             second, composer, flags);
                     return Unit.a;
                 }
