@@ -14,6 +14,7 @@ import app.model.SyncBundle
 import app.sync2.DevicePrefs
 import app.sync2.ImageCache
 import app.sync2.StudyPlanner
+import app.sync2.loadSnapshot
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
@@ -103,7 +104,7 @@ class PairingTest {
 
     /** The scanning side pairs through the host's QR text, and each side's reviews reach the other. */
     @Test
-    fun pairsThroughQrAndSyncsBothWays() = runBlocking {
+    fun pairsThroughQrAndSyncsBothWays(): Unit = runBlocking {
         val host = controller("a")
         val guest = controller("b")
         host.repository.recordReview(oneReview(host, "a-review"))
@@ -132,7 +133,7 @@ class PairingTest {
 
     /** A wrong secret is not proven and an expired code is refused, each with the app's message. */
     @Test
-    fun refusesWrongOrExpiredSecret() = runBlocking {
+    fun refusesWrongOrExpiredSecret(): Unit = runBlocking {
         val host = controller("a")
         val guest = controller("b")
         val qr = PairingQrCompanion.parse(PairingQr.Companion, host.registerName())
@@ -163,7 +164,7 @@ class PairingTest {
 
     /** Free: neither a code nor a connection; the refusal names the Bluetooth reason the Pro dialog shows. */
     @Test
-    fun freeUserIsRefused() = runBlocking {
+    fun freeUserIsRefused(): Unit = runBlocking {
         val free = controller("c", pro = false)
         val e = assertThrows(LicenseRequiredException::class.java) { runBlocking { free.registerName() } }
         assertEquals(LimitReason.BLUETOOTH, e.state)
