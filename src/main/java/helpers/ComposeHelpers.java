@@ -69,7 +69,7 @@ import errors.CauseSeed;
 
 import filters.Lesson;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ui.compose.lambda.Action;
 import ui.compose.lambda.BiContent;
@@ -158,7 +158,7 @@ import runtime.RecomposeScope;
 
 import screens.BackupSectionContent;
 import app.study.FlagSetter;
-import ui.compose.lambda.ItemContent;
+import screens.ItemContent;
 import screens.LabelContent;
 import screens.LabelRecompose;
 import app.study.MainViewModel;
@@ -577,7 +577,7 @@ public abstract class ComposeHelpers implements TextBoundaries {
                         // A candidate needs a scrollBy action and a vertical range whose current
                         // maximum is above zero. A vertical container that cannot scroll yet is
                         // not recorded.
-                        if (scrollBy != null && range != null && ((Number) ((Action) range.maxValue).invoke()).floatValue() > 0.0f) {
+                        if (scrollBy != null && range != null && ((Number) ((Action) range.maxValue).run()).floatValue() > 0.0f) {
                             int childDepth = depth + 1;
                             emptyMarker.add(new ScrollCandidate(node, childDepth, bounds, coordinator));
                             // The recursive call covers this candidate's subtree, so continue
@@ -603,7 +603,7 @@ public abstract class ComposeHelpers implements TextBoundaries {
         // The arity check runs before the call, so biContent is always invoked with (receiver,
         // wrapped).
         TypeChecks.checkArity(2, biContent);
-        return biContent.invoke(receiver, wrapped);
+        return biContent.render(receiver, wrapped);
     }
 
     /**
@@ -1061,7 +1061,7 @@ public abstract class ComposeHelpers implements TextBoundaries {
             } while (!((VoiceOption) match).id.equals(selectedId));
             VoiceOption voiceOption = (VoiceOption) match;
             String currentName;
-            if (voiceOption == null || (currentName = voiceOption.name) == null) {
+            if (voiceOption == null || (currentName = voiceOption.label) == null) {
                 currentName = "Tự động — máy tự chọn giọng tốt nhất cho ngôn ngữ này";
             }
             TextStyle captionStyle = ((AppTextStyles) composer.consume(ExtendedColorsLocal.local)).captionStyle;
@@ -1104,7 +1104,7 @@ public abstract class ComposeHelpers implements TextBoundaries {
             // does not compare it.
             showOptionRow("Tự động — máy tự chọn giọng tốt nhất", autoSelected, z, selectAuto, composer, enabledBits | 6);
             for (VoiceOption voiceOption2 : (List<VoiceOption>) options) {
-                String name = voiceOption2.name;
+                String name = voiceOption2.label;
                 boolean equals = voiceOption2.id.equals(selectedId);
                 composer.startReplaceGroup(-1633490746);
                 // Each option's callback is rebuilt when onSelect or that option changes.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Writes a fixed Boolean to the state, chosen by kind. It writes true for 2, 3, 7, 9, 14, 15, 19
  * and 20, flips the value for 17, and writes false for every other kind, including kinds above 21.
  */
-public class FlagSetter implements Function0 {
+public class FlagSetter implements Function0, ui.compose.lambda.Action {
     public final int kind;
     public final MutableState $flag$inlined;
 
@@ -100,5 +100,10 @@ public class FlagSetter implements Function0 {
                 mutableState.setValue(false);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
     }
 }

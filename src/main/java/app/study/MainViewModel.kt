@@ -317,4 +317,15 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     fun refreshGateEndNoticeIfDue() {
         mutableGateStatus.value = AppContainerHolder.gateStatus(getApplication())
     }
+
+    // The names the settings screen (helpers.ComposeHelpers.showSettingsScreen) reads.
+    @JvmField val settingsState = settings
+    @JvmField val gateState = config
+    @JvmField val proState = sessionState
+    @JvmField val notionState = uiState
+    @JvmField val notionDatabases = modules
+    @JvmField val voices = container.media.value.state as kotlinx.coroutines.flow.StateFlow<app.speech.SpeechState>
+    @JvmField val backupState = imageCacheSize
+    @JvmField val illustrationSource = group
+    @JvmField val notionClient = data.NotionConfig.Client(container.notionTokenStore())
 }

@@ -9,7 +9,7 @@ import ui.ImportState;
  * The Notion sync state under the names the settings' Notion section reads: loading is running,
  * message the progress, errors the warnings, stats the last download's report. NotionUiState holds it.
  */
-public class OptionListState extends ImportState {
+public class OptionListState extends ImportState implements screens.ValueState {
     public final boolean loading;
     public final NotionMessage message;
     public final List errors;

@@ -1,0 +1,26 @@
+package scroll;
+
+import app.study.MainViewModel;
+import helpers.ComposeHelpers;
+import lambdas.ComposableLambdas;
+import runtime.Composer;
+import screens.SectionContent;
+import screens.SettingsSection;
+
+/** Scrolling and rectangle helpers merged with the settings screen's sync card. */
+public final class LayoutUtils extends Scroll {
+    public static composehost.ScrollState rememberScrollState(Composer composer) {
+        return rememberState(composer);
+    }
+
+    public static unit.UnityAdsImpressionSource toIntRect(geometry.Rect rect) {
+        return new unit.UnityAdsImpressionSource(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** The sync settings card: automatic sync and the pairing controls. */
+    public static void extraSettings(MainViewModel viewModel, Composer composer, int flags) {
+        Object config = ComposeHelpers.collectAsStateWithLifecycle(viewModel.gateState, composer);
+        Object peer = ComposeHelpers.collectAsStateWithLifecycle(viewModel.pairingState, composer);
+        SettingsSection.card("Đồng bộ", null, ComposableLambdas.lambda(-1, new SectionContent(viewModel, config, peer, 2), composer), composer, 390);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (kind 3 = RequestPermission) under contracts.ActivityContract.
+package contracts;
+
+public final class ActivityContract {
+    public final int kind;
+
+    public ActivityContract(int kind) {
+        this.kind = kind;
+    }
+}
