@@ -466,7 +466,7 @@ public abstract class ComposeHelpers implements TextBoundaries {
                 }
             }
         }
-        activity.requestPermissions(permissions, mRequestCode);
+        activity.requestPermissions(permissions3, mRequestCode);
     }
 
     public static Set singletonSet(Object instance) {
