@@ -8,7 +8,7 @@ import app.model.WorkloadPlan;
 import app.pairing.PeerState;
 import app.speech.SpeechState;
 import app.sync2.AppSettings;
-import app.sync2.ImageCredit;
+import app.sync2.PackedCredit;
 import app.ui2.ComposeHelpers;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Renders one of four settings sections, picked by $$epoch. The two state fields hold different
  * types in each section, whatever their names say. In 0, $licenseState holds a Boolean and
- * $workloadState a List of ImageCredit. In 1 and 2, $licenseState holds AppSettings, and
+ * $workloadState a List of PackedCredit. In 1 and 2, $licenseState holds AppSettings, and
  * $workloadState holds SpeechState or PeerState. Otherwise $licenseState holds a possibly null
  * WorkloadPlan and $workloadState a LicenseState. Passing other types throws ClassCastException at
  * the casts below.
@@ -111,7 +111,7 @@ public final class StudyContentLambda implements g3.e_2 {
                             // ghi công:".
                             J.z2_2.b(((List) creditsState.getValue()).size() + " ảnh cần ghi công:", null, 0L,
                                     0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) composer.k(typographyLocal)).m, composer, 0, 65534);
-                            for (ImageCredit credit : (List<ImageCredit>) creditsState.getValue()) {
+                            for (PackedCredit credit : (List<PackedCredit>) creditsState.getValue()) {
                                 Y.p_2 itemModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 4, 1);
                                 u.r_2 columnMeasurePolicy = u.q_2.a(u.j_2.c, Y.c_2.o, composer, 0);
                                 // Read before the node is opened, so the hash belongs to this
@@ -139,19 +139,19 @@ public final class StudyContentLambda implements g3.e_2 {
                                 M.Q0 itemTypographyLocal = J.F2_2.a;
                                 J.z2_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) composer.k(itemTypographyLocal)).l, composer, 0,
                                         65534);
-                                // Plain string concatenation, so a null author or license prints
+                                // Plain string concatenation, so a null artist or license prints
                                 // as "null". For example, author "X" and license "Y" give "X — Y".
-                                String source = credit.author + " — " + credit.license;
+                                String source = credit.artist + " — " + credit.license;
                                 H0.N_2 sourceStyle = ((J.E2_2) composer.k(itemTypographyLocal)).l;
                                 M.Q0 colorSchemeLocal = J.X_2.a;
                                 J.z2_2.b(source, null, ((J.V_2) composer.k(colorSchemeLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 65530);
                                 // This group is opened and closed whether or not the note is
                                 // drawn, so every credit keeps the same group nesting.
                                 composer.S(-1238363956);
-                                if (!p3.l_2.q0(credit.note)) {
+                                if (!p3.l_2.q0(credit.source)) {
                                     H0.N_2 noteStyle = ((J.E2_2) composer.k(itemTypographyLocal)).l;
                                     long noteColor = ((J.V_2) composer.k(colorSchemeLocal)).s;
-                                    J.z2_2.b(credit.note, null, noteColor, 0L, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 65530);
+                                    J.z2_2.b(credit.source, null, noteColor, 0L, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 65530);
                                 }
                                 composer.p(false);
                                 // Closes the per-credit column begun with composer.W(). One
@@ -495,7 +495,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     // The plan may be null while it is still being computed. The Pro check comes
                     // first, so non-Pro users see the upgrade text even before a plan exists.
                     WorkloadPlan plan = (WorkloadPlan) this.$licenseState.getValue();
-                    if (!((LicenseState) this.$workloadState.getValue()).status().isPro) {
+                    if (!((LicenseState) this.$workloadState.getValue()).plan().pro) {
                         // Each branch opens composer.S with its own key (-391735362, -391479953,
                         // -391372383) and closes it before leaving. Keep the keys distinct across
                         // branches.
@@ -528,29 +528,29 @@ public final class StudyContentLambda implements g3.e_2 {
                         // unassigned.
                         int plannedReviews;
                         SettingsComponents.statRow(new S2.p_2[]{new S2.p_2("Lượt đã học",
-                                String.valueOf(plan.reviewsDoneToday), "hôm nay"),
-                                new S2.p_2("Kế hoạch", String.valueOf(plannedReviews = plan.plannedReviews),
-                                E.o_2.o(new StringBuilder(), plan.plannedMinutes, " phút")),
-                                new S2.p_2("Còn lại", String.valueOf(plan.remainingReviews),
+                                String.valueOf(plan.completedReviewsToday), "hôm nay"),
+                                new S2.p_2("Kế hoạch", String.valueOf(plannedReviews = plan.plannedReviewsToday),
+                                E.o_2.o(new StringBuilder(), plan.plannedMinutesToday, " phút")),
+                                new S2.p_2("Còn lại", String.valueOf(plan.remainingReviewsToday),
                                 E.o_2.o(new StringBuilder("ngân sách "), plan.budgetMinutes, " phút"))}, composer, 0);
                         M.Q0 typographyLocal = J.F2_2.a;
                         H0.N_2 summaryStyle = ((J.E2_2) composer.k(typographyLocal)).k;
-                        J.z2_2.b(plan.summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 65534);
+                        J.z2_2.b(plan.suggestion, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 65534);
                         // Opened and closed whether or not the high-load line is shown, to keep
                         // group nesting stable.
                         composer.S(680125612);
-                        int highLoadReviews = plan.highLoadReviews;
+                        int highLoadReviews = plan.heavyReviewsToday;
                         // Strictly greater only. For example, with 120 planned, a high load of 120
                         // hides the line and 150 shows it.
                         if (highLoadReviews > plannedReviews) {
                             J.z2_2.b(E.o_2.o(E.o_2.r(highLoadReviews, "Kịch bản tải cao: ", " lượt (~"),
-                                    plan.highLoadMinutes,
+                                    plan.heavyMinutesToday,
                                     " phút) nếu tỷ lệ Quên như lịch sử."),
                                     null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) composer.k(typographyLocal)).l, composer, 0, 65534);
                         }
                         composer.p(false);
                         composer.S(680137090);
-                        int unconsolidatedCards = plan.unconsolidatedCards;
+                        int unconsolidatedCards = plan.uncoveredAtExam;
                         // Zero or negative counts hide the forecast warning.
                         if (unconsolidatedCards > 0) {
                             String forecast = E.o_2.j(unconsolidatedCards, "Dự kiến ",
@@ -560,9 +560,9 @@ public final class StudyContentLambda implements g3.e_2 {
                                     65530);
                         }
                         composer.p(false);
-                        // The cast requires plan.notes to be an ArrayList at runtime; any other
+                        // The cast requires plan.assumptions to be an ArrayList at runtime; any other
                         // List type throws ClassCastException. An empty list draws no bullets.
-                        for (String note : (ArrayList<String>) plan.notes) {
+                        for (String note : (ArrayList<String>) plan.assumptions) {
                             String bullet = r.h_2.b("• ", note);
                             H0.N_2 noteStyle = ((J.E2_2) composer.k(J.F2_2.a)).l;
                             J.z2_2.b(bullet, null, ((J.V_2) composer.k(J.X_2.a)).s, 0L, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0,
