@@ -9,7 +9,7 @@ import app.pairing.PeerState;
 import app.speech.SpeechState;
 import app.sync2.AppSettings;
 import app.sync2.PackedCredit;
-import app.ui2.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,7 +93,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     composer.p(false);
                     Y.m_2 modifier = Y.m_2.a;
                     J.n1_2.j(onToggle, androidx.compose.foundation.layout.c_2.c(modifier, SettingsComponents.minButtonWidth, Float.NaN), false, null, null,
-                            null, U.j_2.d(-1533052674, new k_2(expandedState, 3), composer), composer, 805306416, 508);
+                            null, U.j_2.d(-1533052674, new ModeStateRenderer(expandedState, 3), composer), composer, 805306416, 508);
                     // Credits are built only while the toggle state is true. Collapsed, nothing
                     // below the button is emitted.
                     if ((Boolean) expandedState.getValue()) {
@@ -405,7 +405,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     // is true. The pairing buttons reread busy each time.
                     boolean idle = !((PeerState) peerState.getValue()).busy;
                     J.n1_2.b(onSyncNow, androidx.compose.foundation.layout.c_2.c(fillElement, SettingsComponents.minButtonWidth, Float.NaN), idle, null, null,
-                            null, null, null, U0_2.l, composer, 805306416, 504);
+                            null, null, null, TypographyTokens.quoteStyle, composer, 805306416, 504);
                     M.Q0 typographyLocal = J.F2_2.a;
                     J.z2_2.b("Máy nào cũng bấm được nút này. Máy kia chỉ cần mở Smart Mem và để màn hình sáng.",
                             null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) composer.k(typographyLocal)).l, composer, 6, 65534);
@@ -441,7 +441,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     }
                     g3.a_2 onStartListening = (g3.a_2) rememberedValue3;
                     composer.p(false);
-                    J.n1_2.h(onStartListening, null, !((PeerState) peerState.getValue()).busy, null, null, null, null, U0_2.m, composer, 805306368,
+                    J.n1_2.h(onStartListening, null, !((PeerState) peerState.getValue()).busy, null, null, null, null, TypographyTokens.codeStyle, composer, 805306368,
                             506);
                     composer.S(5004770);
                     boolean changed4 = composer.i(screenViewModel);
@@ -456,7 +456,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     // resetPairing and unpair.
                     h3.h_2 onStopListening = (h3.h_2) rememberedValue4;
                     composer.p(false);
-                    J.n1_2.j((g3.a_2) onStopListening, null, !((PeerState) peerState.getValue()).busy, null, null, null, U0_2.n, composer,
+                    J.n1_2.j((g3.a_2) onStopListening, null, !((PeerState) peerState.getValue()).busy, null, null, null, TypographyTokens.linkStyle, composer,
                             805306368, 506);
                     composer.S(5004770);
                     boolean changed5 = composer.i(screenViewModel);
@@ -468,7 +468,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     }
                     h3.h_2 onResetPairing = (h3.h_2) rememberedValue5;
                     composer.p(false);
-                    J.n1_2.j((g3.a_2) onResetPairing, null, !((PeerState) peerState.getValue()).busy, null, null, null, U0_2.o, composer,
+                    J.n1_2.j((g3.a_2) onResetPairing, null, !((PeerState) peerState.getValue()).busy, null, null, null, TypographyTokens.tagStyle, composer,
                             805306368, 506);
                     composer.S(5004770);
                     boolean changed6 = composer.i(screenViewModel);
@@ -480,7 +480,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     }
                     h3.h_2 onUnpair = (h3.h_2) rememberedValue6;
                     composer.p(false);
-                    J.n1_2.j((g3.a_2) onUnpair, null, !((PeerState) peerState.getValue()).busy, null, null, null, U0_2.p, composer,
+                    J.n1_2.j((g3.a_2) onUnpair, null, !((PeerState) peerState.getValue()).busy, null, null, null, TypographyTokens.menuStyle, composer,
                             805306368, 506);
                     composer.p(true);
                 }
@@ -509,12 +509,12 @@ public final class StudyContentLambda implements g3.e_2 {
                         if (changed || rememberedValue == M.k_2.a) {
                             // Depends only on the view model, so only composer.i(screenViewModel)
                             // decides whether it is rebuilt.
-                            rememberedValue = new b_2(screenViewModel, 9);
+                            rememberedValue = new ActionDispatcher(screenViewModel, 9);
                             composer.d0(rememberedValue);
                         }
                         g3.a_2 onUpgrade = (g3.a_2) rememberedValue;
                         composer.p(false);
-                        J.n1_2.h(onUpgrade, null, false, null, null, null, null, V0_2.b, composer, 805306368, 510);
+                        J.n1_2.h(onUpgrade, null, false, null, null, null, null, ButtonTokens.secondaryButtonStyle, composer, 805306368, 510);
                         composer.p(false);
                     } else if (plan == null) {
                         composer.S(-391479953);
