@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidComposeView under the minified name x0.t_2: a view (focus, autofill id) with
-// the text toolbar x0_3 and A() (the view's root state). Compile-only: the host keeps its own node tree.
+// the text toolbar x0_3 and A() (onFetchFocusRect: the focused node's bounds, or null). Compile-only: the host keeps its own node tree.
 package x0;
 
 public abstract class t_2 extends android.widget.FrameLayout {
@@ -9,5 +9,5 @@ public abstract class t_2 extends android.widget.FrameLayout {
         super(context);
     }
 
-    public abstract Object A();
+    public abstract e0.c_2 A();
 }
