@@ -14,4 +14,9 @@ public final class CursorUtil {
         } catch (Throwable ignored) {
         }
     }
+
+    /** A byte count as the settings screens show it (B, KB or MB). */
+    public static String formatBytes(long bytes) {
+        return app.util.ByteSizeFormatter.INSTANCE.formatBytes(bytes);
+    }
 }

@@ -15,4 +15,9 @@ public final class UiHelpers {
     public static String lessonKey(String moduleId, String lessonId) {
         return moduleId + "/" + lessonId;
     }
+
+    /** The painter of a bitmap image (BitmapPainter with the given filter quality). */
+    public static painters.ImagePainter toBitmapCacheKey(bitmaps.BitmapImage image, int filterQuality) {
+        return new painters.ImagePainter(image, filterQuality);
+    }
 }

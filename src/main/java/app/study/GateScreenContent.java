@@ -63,7 +63,7 @@ import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.UiModifier;
-import widgets.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Mode 0 renders the unlock gate settings, mode 1 the Notion connection section.
@@ -463,7 +463,7 @@ public final class GateScreenContent implements BiContent {
                     boolean invalid3 = composer.changedInstance(controller) | composer.changed(urlState) | composer.changed(tokenState);
                     Object it3 = composer.rememberedValue();
                     if (invalid3 || it3 == empty) {
-                        it3 = new ImportUrlAction(controller, urlState, tokenState, 2);
+                        it3 = new ImportUrlAction(controller, (M.Y_2) urlState, (M.Y_2) tokenState, 2);
                         composer.updateRememberedValue(it3);
                     }
                     Action action9 = (Action) it3;

@@ -609,7 +609,7 @@ public final class PairingContent implements BiContent {
                     Object next13 = composer7.rememberedValue();
                     ComposerEmpty composerEmpty7 = ComposerConstants.Empty;
                     if (changedVm11 || next13 == composerEmpty7) {
-                        next13 = new ViewModelAction(screenViewModel10, 8);
+                        next13 = new HolderAction(screenViewModel10, 8);
                         composer7.updateRememberedValue(next13);
                     }
                     composer7.endGroup(false);
