@@ -390,8 +390,8 @@ public abstract class ReviewScreenKt {
             for (S2.j_2 option : (List<S2.j_2>) ReviewScreenKt.ratingOptions) {
                 int rating = ((Number) option.d).intValue();
                 String label = (String) option.e;
-                // While ui.saving is set, every rating button is disabled.
-                boolean enabled = !ui.saving;
+                // While ui.grading is set, every rating button is disabled.
+                boolean enabled = !ui.grading;
                 // Inlined weight precondition.
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
