@@ -290,7 +290,7 @@ public abstract class ReviewScreenKt {
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.b_2.t(composer, setModifier, materialized);
-            p3.j_2 blankPattern = DraftCodec.pattern;
+            Object blankPattern = DraftCodec.FTB_MARKER_PATTERN;
             List blanks = DraftCodec.getUnmaskedRanges(card.content);
             composer.S(505762855);
             // The comparison section appears only for cards with blanks. decodeValues is given the
