@@ -144,6 +144,20 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     /** Counts the active study time of the open session; leaving the session pauses it. */
     @JvmField val studyTimer = StudyTimer()
 
+    /** Writes one blank's answer into the encoded draft; onInputChanged keeps it in the session. */
+    fun updateBlank(index: Int, value: String) {
+        val content = uiState.value.card?.content ?: return
+        val values = DraftCodec.decodeValues(DraftCodec.getUnmaskedRanges(content).size, content.id, uiState.value.draft)
+        values[index] = value
+        onInputChanged(DraftCodec.encodeDraft(content.id, values))
+    }
+
+    /** Notes the confidence chosen before the reveal, in the state and the open session. */
+    fun updateConfidence(level: String) {
+        val session = uiState.value.session
+        uiState.value = uiState.value.copy(session = session?.copy(confidence = level), confidence = level)
+    }
+
     public override fun onCleared() {
         tts.stop()
     }
