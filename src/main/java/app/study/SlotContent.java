@@ -1,17 +1,18 @@
 package app.study;
 
 /**
- * Label of a mistake-reason chip (variant 2): the reason, marked while it is the chosen one.
+ * Variant 2: label of a mistake-reason chip, the reason, marked while it is the chosen one.
+ * Variant 3: the surface of a finished session, its closing message and the way back home.
  */
 public final class SlotContent implements g3.e_2 {
     public final int variant;
-    public final String reason;
-    public final M.Y_2 chosen;
+    public final Object first;
+    public final Object second;
 
-    public SlotContent(int variant, String reason, M.Y_2 chosen) {
+    public SlotContent(int variant, Object first, Object second) {
         this.variant = variant;
-        this.reason = reason;
-        this.chosen = chosen;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -19,9 +20,13 @@ public final class SlotContent implements g3.e_2 {
         M.o_2 composer = (M.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-        } else {
-            String text = h3.j_2.a(this.chosen.getValue(), this.reason) ? "✓ " + this.reason : this.reason;
+        } else if (this.variant == 2) {
+            String reason = (String) this.first;
+            String text = h3.j_2.a(((M.Y_2) this.second).getValue(), reason) ? "✓ " + reason : reason;
             J.z2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        } else {
+            J.z2_2.b(((StudyUi) this.first).finishReason, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            J.n1_2.b(this.second, null, true, null, null, null, null, null, ButtonComposables.homeComposable, composer, 805306368, 508);
         }
         return S2.A_2.a;
     }
