@@ -290,7 +290,7 @@ public abstract class ReviewScreenKt {
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.b_2.t(composer, setModifier, materialized);
-            p3.j_2 blankPattern = DraftCodec.pattern;
+            Object blankPattern = DraftCodec.FTB_MARKER_PATTERN;
             List blanks = DraftCodec.getUnmaskedRanges(card.content);
             composer.S(505762855);
             // The comparison section appears only for cards with blanks. decodeValues is given the
@@ -390,8 +390,8 @@ public abstract class ReviewScreenKt {
             for (S2.j_2 option : (List<S2.j_2>) ReviewScreenKt.ratingOptions) {
                 int rating = ((Number) option.d).intValue();
                 String label = (String) option.e;
-                // While ui.saving is set, every rating button is disabled.
-                boolean enabled = !ui.saving;
+                // While ui.grading is set, every rating button is disabled.
+                boolean enabled = !ui.grading;
                 // Inlined weight precondition.
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
