@@ -23,17 +23,8 @@ public final class ButtonIcon implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.N();
         } else {
-            switch (index) {
-                case 0:
-                    J.z2_2.b("Đóng", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 6, 131070);
-                    break;
-                case 1:
-                    J.z2_2.b("Đóng", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 6, 131070);
-                    break;
-                default:
-                    J.z2_2.b("Đóng", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 6, 131070);
-                    break;
-            }
+            // Every dismiss button reads "Đóng".
+            J.z2_2.b("Đóng", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 6, 131070);
         }
         return Unit.INSTANCE;
     }
