@@ -34,6 +34,7 @@ class LicenseManager(context: Context, val deviceId: String) {
     val publicKey =
         "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE/Y1wXyNjGeVlRzib/rC1o/jY5M1m+/MHD32HERETV8GHR6tzLQODZz8vECgWDJ5CG+xMyODcsk35gopX7S2hJg=="
     val keyManager: (Boolean) -> KeypairRecord? = { create -> KeypairRecord.load(create) }
+    @JvmField
     val clock: g3.a_2<Long> = g3.a_2 { System.currentTimeMillis() }
     @JvmField
     val httpClient = J3.u_2(OkHttpClient.Builder()
