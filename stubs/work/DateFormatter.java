@@ -13,6 +13,11 @@ public class DateFormatter {
         return composehost.Effects.rememberSaveable(inputs, saver, init, composer);
     }
 
+    /** An app composable R8 merged here; app.widgets.ComposeHelpers holds it. */
+    public static void Content(app.study.MainViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function1 callback, M.o_2 composer, int changed) {
+        app.widgets.ComposeHelpers.Content(viewModel, enabled, callback, composer, changed);
+    }
+
     /** The local clock time of millis, such as 14:05. */
     public static String formatTime(long millis) {
         return new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(millis));

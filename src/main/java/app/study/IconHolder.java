@@ -64,4 +64,16 @@ public abstract class IconHolder {
      */
     public static final U.d_2 iconJ = new U.d_2(
             -164916780, ProDialogActions.CopyDeviceId, false);
+
+    // The Pro screen (LicenseScreen variant 1 and its close button) reads these under the names of
+    // its buttons.
+    public static final U.d_2 closeProContent = iconA;
+    public static final U.d_2 pendingKeyContent = iconC;
+    public static final U.d_2 purchaseContent = iconD;
+    public static final U.d_2 keyFieldLabel = iconE;
+    public static final U.d_2 refreshContent = iconF;
+    public static final U.d_2 removeContent = iconG;
+    public static final U.d_2 confirmRemoveContent = iconH;
+    public static final U.d_2 cancelRemoveContent = iconI;
+    public static final U.d_2 deviceCodeContent = iconJ;
 }

@@ -149,7 +149,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     }
 
     fun showLoading() {
-        mutableLoading.value = true
+        openPro()
     }
 
     fun currentAuth() = container.license().currentStatus()
@@ -304,13 +304,15 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     /** Reads the Notion page again; blank texts fall back to the saved page and token. */
     fun updateTexts(url: String, token: String) = connectNotion(url, token)
 
-    fun reload() = startObserving()
+    /** SuspendAction's openPro (decompiled under this name). */
+    fun reload() = openPro()
 
     fun dismissDialog() {
         mutableDialog.value = null
     }
 
-    fun launchWithBlock(block: LaunchedJob): Job = viewModelScope.launch { block.run() }
+    /** Runs a licence job behind the busy flag (ready), reporting through the status message. */
+    fun launchWithBlock(block: LaunchedJob): Job = viewModelScope.launch { SyncToggleJob(this@MainViewModel) { block.run() }.render() }
 
     fun startSync(): Job = viewModelScope.launch { SyncLocalDataJob(this@MainViewModel).run() }
 
@@ -328,4 +330,9 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val backupState = imageCacheSize
     @JvmField val illustrationSource = group
     @JvmField val notionClient = data.NotionConfig.Client(container.notionTokenStore())
+
+    /** The Pro screen (ProDialogs) shows while showDialog is true; closePro sets it back. */
+    fun openPro() {
+        mutableShowDialog.value = true
+    }
 }

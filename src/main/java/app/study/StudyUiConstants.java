@@ -28,4 +28,12 @@ public abstract class StudyUiConstants {
         save = new ComposableLambda(2075499024, ModuleDialogButtons.SAVE, false);
         cancelOutlined = new ComposableLambda(1176145682, ModuleDialogButtons.CANCEL_OUTLINED, false);
     }
+
+    // The exam form (LicenseScreen variant 0) reads these under the names of its fields: name, date,
+    // keywords, then its save and cancel buttons.
+    public static final ComposableLambda primaryLabel = title;
+    public static final ComposableLambda secondaryLabel = message;
+    public static final ComposableLambda flagLabel = detail;
+    public static final ComposableLambda retryAction = save;
+    public static final ComposableLambda mediaAction = cancelOutlined;
 }

@@ -64,13 +64,13 @@ suspend fun MainViewModel.activateLicense(code: String) {
     container.licenseManager().activate(code)
 }
 
-/** The activate button's job: activates [code] behind the busy flag, reporting the result as the status message. */
+/** The activate button's job (MainViewModel.launchWithBlock runs it behind the busy flag). */
 class DemoReplayCleanup(
     private val viewModel: MainViewModel,
     private val code: String,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : app.study.LaunchedJob() {
-    override suspend fun run() = app.study.SyncToggleJob(viewModel) { viewModel.activateLicense(code) }.render()
+    override suspend fun run() = viewModel.activateLicense(code)
 }
 
 internal suspend fun <T> RoomDatabase.runInTransaction(block: suspend () -> T): T {
