@@ -11,9 +11,9 @@ import platform.ReportSink;
 
 /**
  * The two Pro dialogs over the root screen. The limit dialog shows while a blocked reason is
- * pending (blockWith): the reason, the shop links, "Tôi đã có mã kích hoạt" (upgradeToActivation)
- * and "Để sau" (dismissUpgrade). The Pro screen shows while it is open (openPro): "Smart Mem Pro",
- * the licence screen (LicenseScreen variant 1) and "Đóng" (closePro).
+ * pending (blockWith): the reason's title and text, the shop links, "Tôi đã có mã kích hoạt"
+ * (upgradeToActivation) and "Để sau" (dismissUpgrade). The Pro screen shows while it is open
+ * (openPro): "Smart Mem Pro", the licence screen (LicenseScreen variant 1) and "Đóng" (closePro).
  */
 public final class ProDialogs {
     private ProDialogs() {
@@ -30,8 +30,13 @@ public final class ProDialogs {
         x0.X_2 uriHandler = (x0.X_2) remember(composer, () -> uriHandler((Context) composer.k(AndroidCompositionLocals_androidKt.b)));
         composer.S(-1402553161);
         if (reason.getValue() != null) {
+            LimitReason limit = (LimitReason) reason.getValue();
             Ui.dialog(composer, new CleanupAction(0, viewModel, MainViewModel.class, "dismissUpgrade", "dismissUpgrade()V", 0, 1),
-                    new ScreenContent((LimitReason) reason.getValue(), uriHandler, viewModel),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        Ui.text((M.o_2) c, limit.title);
+                        return S2.A_2.a;
+                    },
+                    new ScreenContent(limit, uriHandler, viewModel),
                     new PracticeActions(viewModel, 2));
         }
         composer.p(false);

@@ -23,15 +23,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J11, J73, J74, J77: the limit dialog, the Pro screen it leads to, activation refused by the stand-in, the support id. */
+/** J11, J73, J74, J77, J78: the limit dialog, the Pro screen it leads to, activation refused by the stand-in, the support id. */
 @RunWith(RobolectricTestRunner.class)
 public class ProScreenTest {
     private static LocalTls tls;
     private RefusingLicenseServer server;
     private MainViewModel viewModel;
     private UiTree tree;
+    private Activity activity;
 
     @Before
     public void start() throws Exception {
@@ -43,9 +45,12 @@ public class ProScreenTest {
         server = new RefusingLicenseServer(0, tls.serverContext).start();
         System.setProperty("license.baseUrl", server.url());
         viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         tree = UiTree.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            ProDialogs.show(viewModel, (M.o_2) composer, 0);
+            J.t0_2.a(AppTheme.lightColors, null, AppTheme.typography, (Function2<Object, Object, Object>) (c, ch) -> {
+                ProDialogs.show(viewModel, (M.o_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (M.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -66,6 +71,9 @@ public class ProScreenTest {
         assertFalse(screen().contains("dialog"));
         viewModel.blockWith(LimitReason.SPEECH_QUOTA);
         assertTrue(screen(), screen().contains(LimitReason.SPEECH_QUOTA.description));
+        // J78: the shop link opens in the browser.
+        tree.click("Nhắn Zalo");
+        assertEquals("https://chat.example/contact", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         tree.click("Để sau");
         assertFalse(screen(), screen().contains("dialog"));
         assertNull(viewModel.blockReason.getValue());
