@@ -235,7 +235,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 
     /**
      * Only LicenseRequiredException is caught; any other exception propagates. Unlike reportError,
-     * a missing reason shows loading instead of blocking.
+     * a missing reason opens the Pro screen instead of blocking.
      */
     suspend fun runGuarded(block: suspend () -> Unit) {
         try {
@@ -307,6 +307,11 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     /** SuspendAction's openPro (decompiled under this name). */
     fun reload() = openPro()
 
+    /** The Pro screen (ProDialogs) shows while showDialog is true; closePro sets it back. */
+    fun openPro() {
+        mutableShowDialog.value = true
+    }
+
     fun dismissDialog() {
         mutableDialog.value = null
     }
@@ -330,9 +335,4 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val backupState = imageCacheSize
     @JvmField val illustrationSource = group
     @JvmField val notionClient = data.NotionConfig.Client(container.notionTokenStore())
-
-    /** The Pro screen (ProDialogs) shows while showDialog is true; closePro sets it back. */
-    fun openPro() {
-        mutableShowDialog.value = true
-    }
 }
