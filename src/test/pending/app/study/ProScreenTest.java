@@ -16,8 +16,9 @@ import keystore.AndroidKeyStoreProvider;
 import kotlin.jvm.functions.Function2;
 import licenseserver.LocalTls;
 import licenseserver.RefusingLicenseServer;
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,21 +30,29 @@ import org.robolectric.shadows.ShadowLooper;
 /** J11, J73, J74, J77, J78: the limit dialog, the Pro screen it leads to, activation refused by the stand-in, the support id. */
 @RunWith(RobolectricTestRunner.class)
 public class ProScreenTest {
-    private static LocalTls tls;
-    private RefusingLicenseServer server;
+    private static RefusingLicenseServer server;
     private MainViewModel viewModel;
     private UiTree tree;
     private Activity activity;
 
-    @Before
-    public void start() throws Exception {
-        AndroidKeyStoreProvider.install();
-        if (tls == null) {
-            tls = LocalTls.create(Files.createTempDirectory("license-tls").toFile());
-        }
+    /** Before the application starts, so the container's licence manager reads the stand-in's address. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LocalTls tls = LocalTls.create(Files.createTempDirectory("license-tls").toFile());
         tls.trustThroughSystemProperties();
         server = new RefusingLicenseServer(0, tls.serverContext).start();
         System.setProperty("license.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("license.baseUrl");
+    }
+
+    @Before
+    public void start() {
+        AndroidKeyStoreProvider.install();
         viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         tree = UiTree.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
@@ -53,12 +62,6 @@ public class ProScreenTest {
             }, (M.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("license.baseUrl");
     }
 
     private String screen() {
