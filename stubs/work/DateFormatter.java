@@ -13,6 +13,15 @@ public class DateFormatter {
         return composehost.Effects.rememberSaveable(inputs, saver, init, composer);
     }
 
+    /**
+     * The app's import of a module by its Notion page URL (the frame app.notion.ImportContinuation), merged here by R8:
+     * app.notion.SyncRepository.fetchModule holds the body.
+     */
+    public static Object run(app.notion.SyncRepository repository, String rootPageId, String url,
+            kotlin.coroutines.Continuation<? super app.notion.NotionModule> continuation) {
+        return repository.fetchModule(rootPageId, url, continuation);
+    }
+
     /** The local clock time of millis, such as 14:05. */
     public static String formatTime(long millis) {
         return new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(millis));

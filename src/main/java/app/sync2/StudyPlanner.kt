@@ -20,6 +20,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.builtins.ListSerializer
 import vn.dentalrecall.data.AppDatabase
 import java.util.UUID
+import app.sync2.computeDailyPlan as dailyPlan
+import app.sync2.computeRetentionScore as retentionScore
+import app.sync2.updateCardField as keepDraft
 
 /**
  * The study repository: the Room database, the device prefs, the image cache and the licence's
@@ -314,6 +317,52 @@ class StudyPlanner(
         return SyncMergeReport(bundle.reviews.size, received.toInt(), bundle.reviews.size - received.toInt(), reduction.pendingIds.size, 0, bundle.cards.size)
     }
 
+    // The names the resumption frames (*Continuation.java) call, joined to the bodies above and in the files beside.
+
+    suspend fun getCardDetail(cardId: String): StudyCard? = loadCard(cardId)
+
+    suspend fun loadCardSummaries(): List<CardRow> = loadCardsWithStats()
+
+    suspend fun loadModuleSet(): Set<String> = disabledModuleIds()
+
+    suspend fun countModuleCards(moduleId: String): Int = deleteModule(moduleId)
+
+    suspend fun computeDailyPlan(nowMillis: Long): app.model.WorkloadPlan? = dailyPlan(nowMillis)
+
+    suspend fun computeRetentionScore(): List<Pair<String, Double>> = retentionScore()
+
+    suspend fun updateCardField(sessionId: String, draft: String, confidence: String) = keepDraft(sessionId, draft, confidence)
+
+    suspend fun bumpTally(examId: String) = closeExam(examId)
+
+    /** Cards of modules switched on whose lesson is not hidden. */
+    suspend fun getFilteredCards(): List<CardRow> {
+        val disabled = disabledModuleIds()
+        val hidden = hiddenQuestionKeys()
+        return loadCardsWithStats().filter { it.moduleId !in disabled && UiHelpers.lessonKey(it.moduleId, it.lessonId) !in hidden }
+    }
+
+    /** Reviewed cards of modules and lessons switched on that are due at [nowMillis]. */
+    suspend fun countAllCards(nowMillis: Long): Int = (read(DatabaseQuery(2, nowMillis)) as Number).toInt()
+
+    /** Days from [nowMillis] to the nearest open exam still to come, or null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun computeDueDate(nowMillis: Long): Long? {
+        val timezone = EntityMappersKt.toSummaryModel(getOrCreateState()).timezone
+        return (read(StudyDatabaseQueries(13)) as List<ExamRow>).filter { it.active }
+            .mapNotNull { app.model.ExamDateUtils.daysUntilExam(nowMillis, it.dateIso, timezone)?.takeIf { d -> d >= 0 } }.minOrNull()
+    }
+
+    /** The gate's session for the unlock at [unlockedAt]: Free sessions hold 5 questions, Pro questions_per_unlock. */
+    suspend fun unlockSession(unlockedAt: Long, nowMillis: Long): SessionStart =
+        createSession("${device.deviceId}#$unlockedAt", nowMillis, ReviewMode.UNLOCK, if (entitlements.pro) device.loadQuestionsPerUnlock() else 5)
+
+    /** The leech list: cards rated "Quên" at least [minLapses] times, each with that count, most forgotten first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun buildPriorityQueue(minLapses: Int): List<S2.j_2<StudyCard, Int>> =
+        (read(LapseQuery(minLapses, 0)) as List<LeechRow>).sortedByDescending { it.lapses }
+            .mapNotNull { leech -> loadCard(leech.cardId)?.let { S2.j_2(it, leech.lapses) } }
+
     companion object {
         @JvmStatic
         suspend fun buildStudyPlan(planner: StudyPlanner, mode: ReviewMode, limit: Int, nowMillis: Long): Selection =
@@ -322,5 +371,8 @@ class StudyPlanner(
         /** Merges a received bundle (a restore or a peer's copy) into the local data. */
         @JvmStatic
         suspend fun recordReview(planner: StudyPlanner, bundle: SyncBundle): SyncMergeReport = planner.mergeBundle(bundle)
+
+        @JvmStatic
+        suspend fun saveCardSnapshots(planner: StudyPlanner, bundle: SyncBundle): SyncMergeReport = planner.mergeBundle(bundle)
     }
 }
