@@ -143,4 +143,20 @@ class StudyPlannerRepositoryTest {
         assertTrue(planner.loadModuleIds().first().isEmpty())
         assertTrue((planner.read(StudyDatabaseQueries(8)) as List<*>).isEmpty())
     }
+
+    @Test
+    fun aCardJoinsTheLeechListAtItsThirdQuen() = runBlocking {
+        planner.seedDemoContent()
+        val day = 24L * 3600 * 1000
+        var cardId = ""
+        for (i in 0 until 3) {
+            assertTrue(planner.buildPriorityQueue(3).isEmpty())                             // J24
+            val session = unlock(System.currentTimeMillis() + i * 2 * day).session!!
+            cardId = session.queue[0] as String
+            answer(session.id, cardId, 1)
+        }
+        val leech = planner.buildPriorityQueue(3).single()
+        assertEquals(cardId, leech.d.content.id)
+        assertEquals(3, leech.e)
+    }
 }
