@@ -40,6 +40,8 @@ public final class SpeechState {
       this.offlineCapable = offlineCapable;
       this.message = message;
       this.quotaHits = quotaHits;
+      this.progress = quotaHits;
+      this.spokenText = ready;
    }
 
    // Each set bit in mask keeps the matching field of state instead of the given value
@@ -170,4 +172,8 @@ public final class SpeechState {
       builder.append(", quotaHits=");
       return ComposeHelpers.appendAndFinish(builder, this.quotaHits, ")");
    }
+
+   // The study screen's names: progress is the count of quota hits, spokenText whether speech is ready to play.
+   public final int progress;
+   public final boolean spokenText;
 }

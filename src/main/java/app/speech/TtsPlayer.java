@@ -587,4 +587,9 @@ public final class TtsPlayer {
         }
         finish();
     }
+
+    /** The segments still queued for reading. */
+    public final java.util.stream.Stream getQueue() {
+        return ((List) this.segments).stream();
+    }
 }

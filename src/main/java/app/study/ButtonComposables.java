@@ -32,4 +32,12 @@ public abstract class ButtonComposables {
         rereadComposable = new U.d_2(-1607310554, ProDialogActions.StopAction, false);
         homeComposable = new U.d_2(-2052137956, ActionButtonContent.backToHomeButton, false);
     }
+
+    // The study screen reads the same contents under the names of their use.
+    public static final U.d_2 draftLabel = syncComposable;
+    public static final U.d_2 spokenAloudLabel = pairingComposable;
+    public static final U.d_2 revealContent = answerHiddenComposable;
+    public static final U.d_2 placeholderContent = recheckComposable;
+    public static final U.d_2 replayContent = continueComposable;
+    public static final U.d_2 stopContent = rereadComposable;
 }

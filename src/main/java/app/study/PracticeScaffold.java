@@ -80,7 +80,7 @@ public final class PracticeScaffold implements ItemContent {
                         0L,
                         0L,
                         null,
-                        ComposableLambdaKt.d(-1623055535, new StateLambda(pageState, 1), composer),
+                        ComposableLambdaKt.d(-1623055535, new ModeStateRenderer((androidx.compose.runtime.MutableState) pageState, 1), composer),
                         composer,
                         196608);
             }

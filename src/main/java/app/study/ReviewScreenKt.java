@@ -590,7 +590,7 @@ public abstract class ReviewScreenKt {
             composer.S(83308965);
             if ((Boolean) showExitDialog.getValue()) {
                 DemoModuleRecord.section("Thoát phiên để dùng máy", null,
-                        U.j_2.d(1211023361, new ScreenContent3(exitDialogState, vm, onExit, showExitDialog), composer), composer, 390);
+                        U.j_2.d(1211023361, new ScreenContent3((M.MutableState) exitDialogState, vm, onExit, (M.MutableState) showExitDialog), composer), composer, 390);
             }
             composer.p(false);
             composer.p(true);

@@ -43,8 +43,9 @@ fun StudyUi(
     correctCount: Int = 0,
     mediaRevision: Int = 0,
     retryingMedia: Boolean = false,
+    autoSpeak: Boolean = false,
 ): StudyUi = StudyUi(false, session, card, position, total, draft, confidence, revealed, spokenAloud, finished, finishReason,
-    grading, correctCount, mediaRevision, retryingMedia)
+    grading, correctCount, mediaRevision, retryingMedia, autoSpeak)
 
 fun StudyUi.copy(
     loading: Boolean = this.loading,
@@ -62,8 +63,9 @@ fun StudyUi.copy(
     correctCount: Int = this.correctCount,
     mediaRevision: Int = this.mediaRevision,
     retryingMedia: Boolean = this.retryingMedia,
+    autoSpeak: Boolean = this.autoSpeak,
 ): StudyUi = StudyUi(loading, session, card, position, total, draft, confidence, revealed, spokenAloud, finished, finishReason,
-    grading, correctCount, mediaRevision, retryingMedia)
+    grading, correctCount, mediaRevision, retryingMedia, autoSpeak)
 
 /** A session record with the named fields replaced. */
 fun SessionRecord.copy(

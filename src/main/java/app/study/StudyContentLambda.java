@@ -297,7 +297,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     composer.p(false);
                     ComposeHelpers.showLanguageSelector("Giọng tiếng Việt", vietnameseVoices, voiceId, voiceEnabled, (g3.c_2) onVoiceChange,
                             "Máy chưa có giọng tiếng Việt. Cài trong Cài đặt hệ thống → Ngôn ngữ → Chuyển văn bản thành lời nói.",
-                            composer, 6);
+                            (runtime.Composer) composer, 6);
                     List englishVoices = ((SpeechState) speechState.getValue()).englishVoices;
                     String englishVoiceId = ((AppSettings) settingsState.getValue()).englishVoiceId;
                     boolean englishVoiceEnabled = ((AppSettings) settingsState.getValue()).ttsEnabled;
@@ -315,7 +315,7 @@ public final class StudyContentLambda implements g3.e_2 {
                     composer.p(false);
                     ComposeHelpers.showLanguageSelector("Giọng tiếng Anh", englishVoices, englishVoiceId, englishVoiceEnabled, (g3.c_2) onEnglishVoiceChange,
                             "Máy chưa có giọng tiếng Anh. Thuật ngữ tiếng Anh sẽ được đọc bằng giọng tiếng Việt cho tới khi anh cài thêm giọng tiếng Anh.",
-                            composer, 6);
+                            (runtime.Composer) composer, 6);
                     H0.N_2 bodyStyle = ((J.E2_2) composer.k(typographyLocal)).l;
                     M.Q0 colorSchemeLocal = J.X_2.a;
                     J.z2_2.b("Đáp án được tách thành từng đoạn theo ngôn ngữ: phần tiếng Việt đọc bằng giọng Việt, thuật ngữ tiếng Anh đọc bằng giọng Anh. Mỗi lần đổi giọng có một khoảng hở rất ngắn.",

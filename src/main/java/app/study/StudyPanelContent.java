@@ -131,7 +131,7 @@ public final class StudyPanelContent implements g3.f_2 {
                   composer.p(false);
                   composer.S(-1286114219);
                   M.P0_2 sessionState = (M.Y_2) this.sessionState;
-                  boolean showQuota = ((SessionState) sessionState.getValue()).showQuota;
+                  boolean showQuota = ((StudyUi) sessionState.getValue()).showQuota;
                   StudyViewModel studyViewModel = (StudyViewModel) this.viewModel;
                   // The quota row needs both showQuota and a remaining count other than
                   // Integer.MAX_VALUE. remaining is read twice, once for the test and once for the
@@ -181,7 +181,7 @@ public final class StudyPanelContent implements g3.f_2 {
                   }
 
                   composer.p(false);
-                  boolean loading = ((SessionState) sessionState.getValue()).loading;
+                  boolean loading = ((StudyUi) sessionState.getValue()).loading;
                   Y.h_2 center = Y.c_2.h;
                   // Loading takes precedence over finished, and finished over a current card. When
                   // none of them applies, the empty-session message is shown.
@@ -212,17 +212,17 @@ public final class StudyPanelContent implements g3.f_2 {
                      composer.p(true);
                      composer.p(false);
                   } else {
-                     boolean finished = ((SessionState) sessionState.getValue()).finished;
+                     boolean finished = ((StudyUi) sessionState.getValue()).finished;
                      g3.a_2 callback = (g3.a_2) this.callback;
                      if (finished) {
                         composer.S(-1286095987);
-                        StudyCards.ReviewSurface((SessionState) sessionState.getValue(), callback, composer, 0);
+                        StudyCards.ReviewSurface((StudyUi) sessionState.getValue(), callback, composer, 0);
                         composer.p(false);
-                     } else if (((SessionState) sessionState.getValue()).currentCard != null) {
+                     } else if (((StudyUi) sessionState.getValue()).currentCard != null) {
                         composer.S(-1286093958);
                         // The card takes speaking and spokenText from the same speech state that
                         // drove the message line above.
-                        StudyCards.CardContent(studyViewModel, (SessionState) sessionState.getValue(),
+                        StudyCards.CardContent(studyViewModel, (StudyUi) sessionState.getValue(),
                               ((SpeechState) speechState.getValue()).speaking,
                               ((SpeechState) speechState.getValue()).spokenText,
                               this.expanded, callback, composer, 0);

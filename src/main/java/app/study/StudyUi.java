@@ -27,6 +27,10 @@ public final class StudyUi {
     public final boolean retryingMedia;
 
     public StudyUi(boolean loading, SessionRecord session, StudyCard card, int position, int total, String draft, String confidence, boolean revealed, boolean spokenAloud, boolean finished, String finishReason, boolean grading, int correctCount, int mediaRevision, boolean retryingMedia) {
+        this(loading, session, card, position, total, draft, confidence, revealed, spokenAloud, finished, finishReason, grading, correctCount, mediaRevision, retryingMedia, false);
+    }
+
+    public StudyUi(boolean loading, SessionRecord session, StudyCard card, int position, int total, String draft, String confidence, boolean revealed, boolean spokenAloud, boolean finished, String finishReason, boolean grading, int correctCount, int mediaRevision, boolean retryingMedia, boolean autoSpeak) {
         // draft, confidence and finishReason must be non-null; session and card may be null.
         Intrinsics.checkNotNullParameter(draft, "draft");
         Intrinsics.checkNotNullParameter(confidence, "confidence");
@@ -46,6 +50,9 @@ public final class StudyUi {
         this.correctCount = correctCount;
         this.mediaRevision = mediaRevision;
         this.retryingMedia = retryingMedia;
+        this.autoSpeak = autoSpeak;
+        this.currentCard = card;
+        this.showQuota = autoSpeak;
     }
 
     // Bits set in mask select the default value for the matching parameter.
@@ -129,7 +136,7 @@ public final class StudyUi {
         Intrinsics.checkNotNullParameter(draft, "draft");
         Intrinsics.checkNotNullParameter(confidence, "confidence");
         Intrinsics.checkNotNullParameter(finish, "finishReason");
-        return new StudyUi(loading, record, card, position, total, draft, confidence, revealed, spokenAloud, finished, finish, grading, correct, mediaRevision, retryingMedia);
+        return new StudyUi(loading, record, card, position, total, draft, confidence, revealed, spokenAloud, finished, finish, grading, correct, mediaRevision, retryingMedia, ui.autoSpeak);
     }
 
     @Override
@@ -233,4 +240,10 @@ public final class StudyUi {
         sb.append(')');
         return sb.toString();
     }
+
+    // The study screen's names: the card on show, and whether the device reads answers aloud, which
+    // also shows the free reading quota.
+    public final StudyCard currentCard;
+    public final boolean autoSpeak;
+    public final boolean showQuota;
 }

@@ -85,6 +85,7 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
             confidence = session.confidence,
             revealed = session.revealed,
             spokenAloud = session.spoken,
+            autoSpeak = container.devicePrefs().loadConfig().let { it.ttsEnabled && it.autoSpeak },
         )
     }
 
@@ -157,6 +158,9 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
         val session = uiState.value.session
         uiState.value = uiState.value.copy(session = session?.copy(confidence = level), confidence = level)
     }
+
+    /** The free reading quota of the licence, as the study screen shows it. */
+    @JvmField val speechStore = speech.SpeechStore(container.getSpeechStore())
 
     public override fun onCleared() {
         tts.stop()

@@ -1,0 +1,72 @@
+package actions;
+
+import app.license.LicenseState;
+import app.license.LimitReason;
+import app.model.ReviewMode;
+import app.study.MainViewModel;
+import app.study.StudyUi;
+import app.study.StudyViewModel;
+import java.util.List;
+import ui.compose.lambda.Action;
+
+/**
+ * Click of a study button, by kind. Kind 1: start exam review of the selected modules with the
+ * question count. Kind 2: start a session in one review mode. Kind 3: leave the study screen,
+ * through the exit dialog while a session is open.
+ */
+public class ItemClickHandler implements g3.a_2, Action {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ItemClickHandler(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            case 1: {
+                MainViewModel viewModel = (MainViewModel) first;
+                List ids = (List) ((M.Y_2) fourth).getValue();
+                s3.w_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null,
+                        new app.study.ExamStartLambda(viewModel, ids, (Integer) second, (kotlin.jvm.functions.Function1) third, null), 3);
+                break;
+            }
+            case 2: {
+                ReviewMode mode = (ReviewMode) first;
+                MainViewModel viewModel = (MainViewModel) third;
+                // A mode the licence does not allow ends in the Pro dialog.
+                if (((LicenseState) ((M.Y_2) fourth).getValue()).toAccess().allows(mode)) {
+                    viewModel.startMode(mode, (kotlin.jvm.functions.Function1) second);
+                } else {
+                    viewModel.blockWith(LimitReason.ADVANCED_MODE);
+                }
+                break;
+            }
+            default: {
+                StudyUi ui = (StudyUi) first;
+                StudyViewModel viewModel = (StudyViewModel) second;
+                viewModel.stopSpeaking();
+                if (ui.session != null) {
+                    ((M.Y_2) fourth).setValue(Boolean.TRUE);
+                } else {
+                    ((g3.a_2) third).a();
+                }
+                break;
+            }
+        }
+        return S2.A_2.a;
+    }
+}
