@@ -30,4 +30,47 @@ public final class MainTabs {
             return S2.A_2.a;
         });
     }
+
+    /**
+     * Tab 2, Học: the exam plans. A card per plan (ExamDateContent: Sửa, Kết thúc, Xóa) and "Thêm kỳ thi", which clears
+     * and opens the form (ResetFormAction); while the editor is open the form (LicenseScreen variant 0) takes its place.
+     * The form's states live here, so that Sửa fills the same fields: the edited id (null for a new plan), name, date,
+     * keywords, chosen module ids and the editor flag.
+     */
+    public static void showStudyContent(MainViewModel vm, M.o_2 composer, int changed) {
+        M.Y_2 plans = o0.c_2.s(vm.examPlans, composer);
+        M.Y_2 modules = o0.c_2.s(vm.modules, composer);
+        M.Y_2 id = rememberState(composer, null);
+        M.Y_2 name = rememberState(composer, "");
+        M.Y_2 date = rememberState(composer, "");
+        M.Y_2 keywords = rememberState(composer, "");
+        M.Y_2 selected = rememberState(composer, T2.x_2.d);
+        M.Y_2 editorVisible = rememberState(composer, Boolean.FALSE);
+        M3.container(composer, "column", u.t_2.a, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            M.o_2 composer1 = (M.o_2) c;
+            M3.text(composer1, "Kỳ thi");
+            long now = System.currentTimeMillis();
+            for (app.model.ExamPlan plan : (java.util.List<app.model.ExamPlan>) plans.getValue()) {
+                Long days = app.model.ExamDateUtils.daysUntilExam(now, plan.dateIso, "Asia/Ho_Chi_Minh");
+                DemoModuleRecord.d(plan.name, null, U.j_2.d(-1203441004,
+                        new app.study.ExamDateContent(plan, days, id, name, date, keywords, selected, editorVisible, vm), composer1), composer1, 390);
+            }
+            if ((Boolean) editorVisible.getValue()) {
+                U.j_2.d(-1203441005, new app.study.LicenseScreen(name, date, keywords, modules, selected, vm, id, editorVisible), composer1).i(composer1, 0);
+            } else {
+                J.n1_2.b(new app.study.ResetFormAction(id, name, date, keywords, selected, editorVisible), null, false, null, null, null, null, null,
+                        app.study.StudyUiConstants.addExam, composer1, 805306368, 510);
+            }
+            return S2.A_2.a;
+        });
+    }
+
+    private static M.Y_2 rememberState(M.o_2 composer, Object initial) {
+        Object remembered = composer.H();
+        if (remembered == M.k_2.a) {
+            remembered = M.b_2.p(initial);
+            composer.d0(remembered);
+        }
+        return (M.Y_2) remembered;
+    }
 }

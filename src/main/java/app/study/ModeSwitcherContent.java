@@ -91,7 +91,7 @@ implements g3.e_2 {
                 }
                 case 2: {
                     composer.S(1991344207);
-                    DateFormatter.showStudyContent(this.state, composer, 0);
+                    work.MainTabs.showStudyContent(this.state, composer, 0);
                     composer.p(false);
                     break;
                 }
