@@ -11,8 +11,8 @@ import ui.compose.lambda.Action;
 
 /**
  * Click of a study button, by kind. Kind 1: start exam review of the selected modules with the
- * question count. Kind 2: start a session in one review mode. Kind 3: leave the study screen,
- * through the exit dialog while a session is open.
+ * question count. Kind 2: start a session in one review mode. Kind 3: the study screen's leave
+ * button (label ActionContent 1).
  */
 public class ItemClickHandler implements g3.a_2, Action {
     public final Object first;
@@ -57,12 +57,13 @@ public class ItemClickHandler implements g3.a_2, Action {
             }
             default: {
                 StudyUi ui = (StudyUi) first;
-                StudyViewModel viewModel = (StudyViewModel) second;
-                viewModel.stopSpeaking();
-                if (ui.session != null) {
-                    ((M.Y_2) fourth).setValue(Boolean.TRUE);
-                } else {
+                // "Tạm dừng ôn thi" pauses an exam session and leaves; "Dùng máy ngay" opens the
+                // section that ends the session with a reason.
+                if (ui.session != null && "exam".equals(ui.session.type)) {
+                    ((StudyViewModel) second).studyTimer.pause(System.currentTimeMillis());
                     ((g3.a_2) third).a();
+                } else {
+                    ((M.Y_2) fourth).setValue(Boolean.TRUE);
                 }
                 break;
             }

@@ -570,7 +570,7 @@ public abstract class ReviewScreenKt {
             }
             g3.a_2 exit = (g3.a_2) exitRef;
             composer.p(false);
-            J.n1_2.j(exit, null, false, null, null, null, U.j_2.d(1159225443, new ToolbarContent(1, ui), composer), composer, 805306368, 510);
+            J.n1_2.j(exit, null, false, null, null, null, U.j_2.d(1159225443, new ActionContent(1, ui), composer), composer, 805306368, 510);
             CardContent content = card.content;
             // position and total are shown as given. No bounds are checked here.
             J.z2_2.b(content.moduleName + " · Câu " + ui.position + "/" + ui.total, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,

@@ -53,6 +53,7 @@ public final class StudyUi {
         this.autoSpeak = autoSpeak;
         this.currentCard = card;
         this.showQuota = autoSpeak;
+        this.summary = finishReason;
     }
 
     // Bits set in mask select the default value for the matching parameter.
@@ -246,4 +247,6 @@ public final class StudyUi {
     public final StudyCard currentCard;
     public final boolean autoSpeak;
     public final boolean showQuota;
+    // The closing line of a finished session.
+    public final String summary;
 }

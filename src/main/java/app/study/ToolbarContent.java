@@ -46,28 +46,8 @@ public final class ToolbarContent implements BiContent {
         this.onDismiss = onDismiss;
     }
 
-    /** The label of the study screen's exit button (kind 4); variant is kept in second. */
-    public ToolbarContent(int variant, StudyUi ui) {
-        kind = 4;
-        this.first = ui;
-        this.second = variant;
-        this.onBack = null;
-        this.enabled = false;
-        this.onClick = null;
-        this.onDismiss = null;
-    }
-
     @Override
     public final Object render(Object composerObj, Object changedObj) {
-        if (kind == 4) {
-            M.o_2 composer = (M.o_2) composerObj;
-            if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                composer.N();
-            } else {
-                J.z2_2.b(((StudyUi) first).session != null ? "Thoát phiên" : "Thoát", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-            }
-            return Unit.a;
-        }
         // Cases 0, 1 and 2 run identical code; they cast first, onBack and onDismiss to String and
         // second to List.
         switch (kind) {
