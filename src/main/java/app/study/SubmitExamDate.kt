@@ -36,15 +36,15 @@ class SubmitExamDate(
     }
 }
 
-/** Launched by the exam form (SubmitFormAction) with the id of the plan being edited; runs the save above. */
+/** Launched by the exam form (SubmitFormAction) with the id of the plan being edited (null for a new one); runs the save above. */
 class SubmitCoroutine(
     completion: Continuation<*>?,
     private val viewModel: MainViewModel,
     private val date: String,
     private val name: String,
-    private val id: String,
+    private val id: String?,
     private val keywords: ArrayList<String>,
     private val moduleIds: List<String>,
 ) : LaunchedJob() {
-    override suspend fun run() = SubmitExamDate(viewModel, date, name, id, moduleIds, keywords)()
+    override suspend fun run() = SubmitExamDate(viewModel, date, name, id ?: "", moduleIds, keywords)()
 }
