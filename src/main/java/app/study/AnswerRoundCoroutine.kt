@@ -50,7 +50,7 @@ private suspend fun SuspendOwner.answerRound(rating: Int, source: String) {
             uiState.value = uiState.value.copy(grading = false, correctCount = correct)
             val next = outcome.session
             if (outcome.finished) {
-                uiState.value = uiState.value.copy(session = next, card = null, finishReason = "Xong ${next.index}/${next.target} câu.")
+                uiState.value = uiState.value.copy(session = next, card = null, finished = true, finishReason = "Xong ${next.index}/${next.target} câu.")
             } else {
                 advanceSession(next)
             }

@@ -53,6 +53,7 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
             uiState.value = uiState.value.copy(
                 session = session,
                 card = null,
+                finished = true,
                 finishReason = when (status) {
                     "completed" -> "Xong ${session.index}/${session.target} câu."
                     "bypassed" -> "Đã thoát phiên để dùng máy."
@@ -67,6 +68,7 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
             uiState.value = uiState.value.copy(
                 session = session,
                 card = null,
+                finished = true,
                 finishReason = "Đã ôn hết câu hiện có.",
             )
             return
@@ -76,6 +78,7 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
         tts.lastKey = ""
         // Shown position is 1-based: index 0 of total 10 displays as 1/10.
         val position = session.index + 1
+        // The whole state is replaced below, so the count of correct answers is carried over.
         uiState.value = StudyUi(
             session = session,
             card = card,
@@ -85,6 +88,7 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
             confidence = session.confidence,
             revealed = session.revealed,
             spokenAloud = session.spoken,
+            correctCount = uiState.value.correctCount,
             autoSpeak = container.devicePrefs().loadConfig().let { it.ttsEnabled && it.autoSpeak },
         )
     }
