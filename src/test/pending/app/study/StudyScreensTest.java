@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 // Pending: needs the start path (MainActivity, the root screen, the container) in the build.
-/** The study screens as the app joins them: a session to its end, the exam form's date check and the free exam limit. */
+/** The study screens as the app joins them: a session to its end, a Pro-only mode, the exam form's date check and the free exam limit. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyScreensTest {
     private UiTree tree;
@@ -57,6 +57,18 @@ public class StudyScreensTest {
         }
         assertTrue(tree.print(), shows("Kết thúc phiên"));
         assertTrue(tree.print(), shows("Nhớ được"));
+    }
+
+    @Test
+    public void aProOnlyModeEndsInTheProDialogForAFreeUser() throws Exception {
+        tree.click("Kế hoạch");
+        settle();
+        // Ôn nhanh is free; the other modes offer Pro.
+        assertTrue(tree.print(), shows("Bắt đầu ôn nhanh"));
+        tree.click("Mở với Pro");
+        settle();
+        assertTrue(tree.print(), shows("Chế độ ôn này thuộc gói Pro"));
+        assertTrue(!shows("Hiện đáp án"));
     }
 
     private void saveExam(String name, String date) throws Exception {
