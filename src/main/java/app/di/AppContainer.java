@@ -106,6 +106,8 @@ public final class AppContainer {
 
   public final LicenseManager getBilling() { return getSpeechStore(); }
 
+  public final LicenseManager voiceQuota() { return getSpeechStore(); }
+
   public final PairingController pairing() { return getReminderNotifier(); }
 
   public final PairingController pairingController() { return getReminderNotifier(); }

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c.m_2;
 
-import data.Deck;
+import app.sync2.DeletedModuleRow;
 
 import ui.compose.lambda.e_2;
 
@@ -38,7 +38,6 @@ import notion.ImportProgress;
 
 import p3.l_2;
 
-import planning.Exam;
 import planning.PlanFormat;
 import planning.PlanSummary;
 
@@ -59,7 +58,7 @@ import w0.z_2;
 
 /**
  * Renders one of several screen parts chosen by kind; payload must be the type that case casts to
- * (MainActivity, Deck, PlanSummary, ImportState, H0.g, S2.j_2 or Message), or the cast throws
+ * (MainActivity, DeletedModuleRow, PlanSummary, ImportState, H0.g, S2.j_2 or Message), or the cast throws
  * ClassCastException. Kinds above 5 all fall to the Message case.
  */
 public final class ScreenContent implements e_2 {
@@ -117,7 +116,7 @@ public final class ScreenContent implements e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer.x()) {
                     composer.N();
                 } else {
-                    z2_2.b(h_2.c("Xóa hẳn “", ((Deck) this.payload).name, "”?"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    z2_2.b(h_2.c("Xóa hẳn “", ((DeletedModuleRow) this.payload).name, "”?"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return A_2.a;
             }
@@ -251,7 +250,7 @@ public final class ScreenContent implements e_2 {
                     } else {
                         composer.S(-243066136);
                         StringBuilder sb = new StringBuilder();
-                        sb.append(((Exam) examEntry.d).name);
+                        sb.append(((app.model.ExamPlan) examEntry.d).name);
                         sb.append(" · ");
                         PlanFormat format = PlanFormat.INSTANCE;
                         Long examDate = (Long) examEntry.e;

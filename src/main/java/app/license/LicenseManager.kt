@@ -475,6 +475,9 @@ class LicenseManager(context: Context, val deviceId: String) {
         }
     }
 
+    /** The speech quota left today, as the settings screen reads it through AppContainer.voiceQuota(). */
+    fun remaining(): Int = getSpeechQuota()
+
     companion object {
         private fun JsonObject.requireString(name: String): String {
             val primitive = get(name)?.jsonPrimitive

@@ -23,6 +23,9 @@ public abstract class MermaidSplitter {
         "gantt", "pie", "mindmap", "timeline", "quadrantChart", "gitGraph"
     });
 
+    /** The diagram types, as ActionCallback reads them. */
+    public static final List<String> entries = DIAGRAM_TYPES;
+
     /**
      * Bullet lines (•, ▪ or ◦ followed by whitespace) never continue a diagram unless they are
      * headers, so a bulleted list right after a diagram ends it.

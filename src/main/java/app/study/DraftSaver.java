@@ -3,6 +3,9 @@ package app.study;
 import S2.Unit;
 
 import app.coroutines.SuspendLambda;
+import async.Continuation;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes the text state's value to StartExamCoroutine when the state holds

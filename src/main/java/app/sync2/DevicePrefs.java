@@ -58,4 +58,8 @@ public final class DevicePrefs {
         // commit() writes synchronously and blocks the calling thread until it returns.
         this.prefs.edit().putBoolean("gate_armed", armed).commit();
     }
+
+    public DeviceConfig device() {
+        return loadConfig();
+    }
 }
