@@ -13,7 +13,6 @@ import app.sync2.StudyPlanner;
 import S2.o_2;
 
 import android.content.Context;
-import android.app.Service;
 
 import s3.F_2;
 import s3.w_2;
@@ -71,8 +70,8 @@ public final class AppContainer {
     return ((DentalRecallApp) context.getApplicationContext()).container;
   }
 
-  public static AppContainer from(Service service) {
-    return sharedInstance(service);
+  public static AppContainer from(Context context) {
+    return sharedInstance(context);
   }
 
   /**
