@@ -58,4 +58,10 @@ public abstract class ButtonStyles2 {
         LabelComposable labelComposable2 = LabelComposable.moduleMissingLabel;
         ProButtonKeyN = new d_2(278809800, labelComposable2, false);
     }
+
+    /** The Kho labels under the names the library screen reads them by. */
+    public static final d_2 refreshLabel = ProButtonKeyA;
+    public static final d_2 leftLabel = ProButtonKeyI;
+    public static final d_2 rightLabel = ProButtonKeyE;
+    public static final d_2 groupButtonLabel = ProButtonKeyF;
 }

@@ -52,4 +52,7 @@ public abstract class ComposeLambdas {
      */
     public static final U.d_2 lambdaH = new U.d_2(
             1227796182, ProDialogActions.BuyProActivate, false);
+
+    /** ButtonComposables.homeComposable ("Về màn hình chính"). */
+    public static final U.d_2 buttonContent = ButtonComposables.homeComposable;
 }

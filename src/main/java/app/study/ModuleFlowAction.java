@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class ModuleFlowAction implements Function2 {
     public final int variant;
     public final StudyViewModel state;
-    public final SessionSummary viewModel;
+    public final StudyUi viewModel;
     public final boolean enabled;
     public final boolean visible;
     public final boolean expanded;
     public final Function0 onDismiss;
 
-    public ModuleFlowAction(StudyViewModel state, SessionSummary viewModel, boolean enabled, boolean visible, boolean expanded, Function0 onDismiss, int flags, int variant) {
+    public ModuleFlowAction(StudyViewModel state, StudyUi viewModel, boolean enabled, boolean visible, boolean expanded, Function0 onDismiss, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class ModuleFlowAction implements Function2 {
                 StudyViewModel owner = this.state;
                 boolean isExpanded = this.expanded;
                 Function0 dismiss = this.onDismiss;
-                ReviewScreenKt.CardContent(owner, viewModel, enabled, visible, isExpanded, dismiss, c, changedFlags);
+                ReviewScreenKt.CardContent(owner, viewModel, enabled, visible, isExpanded, (g3.a_2) dismiss, c, changedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flags).getClass();
@@ -50,7 +50,7 @@ public final class ModuleFlowAction implements Function2 {
                 owner = this.state;
                 isExpanded = this.expanded;
                 dismiss = this.onDismiss;
-                ReviewScreenKt.CardContent(owner, viewModel, enabled, visible, isExpanded, dismiss, c, changedFlags);
+                ReviewScreenKt.CardContent(owner, viewModel, enabled, visible, isExpanded, (g3.a_2) dismiss, c, changedFlags);
                 return Unit.INSTANCE;
         }
     }

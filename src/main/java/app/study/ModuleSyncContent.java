@@ -8,7 +8,7 @@ import app.sync2.NotionGroupRow;
 import app.sync2.SettingsRow;
 import app.notion.DeckStats;
 import app.helpers.ComposeHelpers;
-import app.model.ModuleRecord;
+import app.model.SessionRecord;
 import app.model.ReviewMode;
 import app.notion.ModuleOpenAction;
 import app.pairing.PeerState;
@@ -24,7 +24,7 @@ public final class ModuleSyncContent implements g3.e_2 {
      * first and second change type with variant, and every branch casts them unchecked, so a
      * mismatch throws ClassCastException while composing. Variant 0: NotionGroupRow and
      * MainViewModel. 1: DeckStats and MainViewModel. 2: the entry String and a state holding
-     * the selected String. 3: SessionSummary and the g3.a_2 click handler. 4: the g3.c_2 callback
+     * the selected String. 3: StudyUi and the g3.a_2 click handler. 4: the g3.c_2 callback
      * and MainViewModel. Any other value: a state holding SettingsRow and a state holding
      * PeerState.
      */
@@ -191,8 +191,8 @@ public final class ModuleSyncContent implements g3.e_2 {
                         M.Q0 typography = J.F2_2.a;
                         H0.N_2 labelStyle = ((J.E2_2) $changed.k(typography)).f;
                         J.z2_2.b("Kết thúc phiên", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, $changed, 6, 65534);
-                        SessionSummary summary = (SessionSummary) first;
-                        J.z2_2.b(summary.summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) $changed.k(typography)).j, $changed, 0, 65534);
+                        StudyUi summary = (StudyUi) first;
+                        J.z2_2.b(summary.finishReason, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) $changed.k(typography)).j, $changed, 0, 65534);
                         $changed.S(1339828349);
                         int correctCount = summary.correctCount;
                         // The recalled-count line is drawn only for a positive correctCount; zero
@@ -202,11 +202,11 @@ public final class ModuleSyncContent implements g3.e_2 {
                                     false, 0, 0, null, $changed, 0, 131070);
                         }
                         $changed.p(false);
-                        ModuleRecord session = summary.session;
+                        SessionRecord session = summary.session;
                         // A null session gives a null type, which falls to the non-exam hint. The
                         // exam hint needs h3.j_2.a(type, "exam") to hold.
                         String type = session != null ? session.type : null;
-                        E1.c_2 examId = ReviewMode.examId;
+                        ReviewMode examId = ReviewMode.EXAM;
                         String hint = h3.j_2.a(type, "exam")
                                 ? "Vào Ôn thi để tiếp tục lượt đang học hoặc ôn câu đến hạn theo FSRS."
                                 : "Lần mở khóa sau sẽ tạo một phiên khác nếu còn câu đủ điều kiện.";

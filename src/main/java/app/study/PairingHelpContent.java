@@ -116,7 +116,7 @@ public final class PairingHelpContent implements g3.e_2 {
                         }
                         g3.c_2 onValueChange = (g3.c_2) remembered;
                         $changed.p(false);
-                        J.X0_2.a(inputText, onValueChange, null, false, null, ButtonContent.text, null, false, null, null, null, true, 0, 0, null,
+                        J.X0_2.a(inputText, onValueChange, null, false, null, ButtonStyles2.ProButtonKeyM, null, false, null, null, null, true, 0, 0, null,
                                 styleMobile, $changed, 1572864, 12582912, 4063164);
                         $changed.p(true);
                     }
@@ -204,7 +204,7 @@ public final class PairingHelpContent implements g3.e_2 {
                             // The miss count may be any Number and is printed through intValue, so
                             // a fractional count such as 2.7 prints as 2.
                             int misses = ((Number) pair.e).intValue();
-                            J.z2_2.b("• " + p3.l_2.F0(card.content.text, 80) + " — quên " + misses + " lần",
+                            J.z2_2.b("• " + p3.l_2.F0(card.content.question, 80) + " — quên " + misses + " lần",
                                     null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((J.E2_2) $changed.k(J.F2_2.a)).l, $changed, 0, 65534);
                         }
                     }

@@ -9,8 +9,8 @@ import ui.compose.lambda.Action;
 import ui.compose.lambda.BiContent;
 
 /**
- * Kinds 0 and 1 expect a String title and a Modifier. Any other kind expects a StudyUi and an
- * Action, and a mismatch fails the cast.
+ * Kinds 0 and 1 expect a String title and a Modifier. Any other kind expects a StudyUi and its
+ * g3.a_2 action, and a mismatch fails the cast.
  */
 public final class SectionRenderer implements BiContent {
     public final int kind;
@@ -46,7 +46,7 @@ public final class SectionRenderer implements BiContent {
                 // subject and detail change meaning here; they hold the review state and its
                 // action.
                 StudyUi studyUi = (StudyUi) this.subject;
-                Action action = (Action) this.detail;
+                g3.a_2 action = (g3.a_2) this.detail;
                 int changedFlags = ComposerHelper.changedFlags(1);
                 ReviewScreenKt.ReviewSurface(studyUi, action, composer, changedFlags);
                 return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class StudyModuleContent implements g3.e_2 {
          // Progress text appears only when no run is active and q0 holds for state.error. A null
          // progress shows nothing even then.
          if (!running && p3.l_2.q0(state.error)) {
-            NotionProgress progress = state.progress;
+            NotionProgress progress = (NotionProgress) state.progress;
             if (progress != null) {
                H0.N_2 bodyStyle = ((J.E2_2) composer.k(J.F2_2.a)).l;
                J.z2_2.b(progress.text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65534);
