@@ -1,9 +1,12 @@
 package app.helpers;
 
+import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -74,7 +77,7 @@ public final class LibraryScreen {
         }
         showLoadingStatus(viewModel, (NotionUiState) notion.getValue(), composer, 0);
         Lazy.column(composer, "lazycolumn", new LazyListBuilder(viewModel, new ArrayList((List) groups.getValue()),
-                new LessonSelection((Set) openModules.getValue(), lessonsByModule), cards, (runtime.MutableState) notion,
+                new LessonSelection(new OpenModules(openModules), lessonsByModule), cards, (runtime.MutableState) notion,
                 (runtime.MutableState) modules, (runtime.MutableState) counts, (runtime.MutableState) showOff, lessonNames, offModules,
                 offLessons, System.currentTimeMillis()));
         M.q0_2 scope = composer.r();
@@ -112,6 +115,56 @@ public final class LibraryScreen {
         M.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new GridRenderer(viewModel, state, changed, 0);
+        }
+    }
+
+    /** The ids of the modules whose lessons are open, kept in a state so that opening or closing one redraws the list. */
+    static final class OpenModules extends AbstractSet {
+        final M.Y_2 state;
+
+        OpenModules(M.Y_2 state) {
+            this.state = state;
+        }
+
+        Set current() {
+            return (Set) this.state.getValue();
+        }
+
+        @Override
+        public Iterator iterator() {
+            return current().iterator();
+        }
+
+        @Override
+        public int size() {
+            return current().size();
+        }
+
+        @Override
+        public boolean contains(Object id) {
+            return current().contains(id);
+        }
+
+        @Override
+        public boolean add(Object id) {
+            if (contains(id)) {
+                return false;
+            }
+            Set next = new LinkedHashSet(current());
+            next.add(id);
+            this.state.setValue(next);
+            return true;
+        }
+
+        @Override
+        public boolean remove(Object id) {
+            if (!contains(id)) {
+                return false;
+            }
+            Set next = new LinkedHashSet(current());
+            next.remove(id);
+            this.state.setValue(next);
+            return true;
         }
     }
 

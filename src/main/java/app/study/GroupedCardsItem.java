@@ -17,10 +17,10 @@ public final class GroupedCardsItem implements g3.f_2 {
     public final ModuleRow deck;
     public final Map counts;
     public final OptionListState actions;
-    public final W1.i_2 sizes;
+    public final app.helpers.LessonSelection sizes;
     public final String groupKey;
 
-    public GroupedCardsItem(ArrayList list, MainViewModel screenViewModel, ModuleRow moduleRow, Map map, OptionListState optionListState, W1.i_2 sizes, String str) {
+    public GroupedCardsItem(ArrayList list, MainViewModel screenViewModel, ModuleRow moduleRow, Map map, OptionListState optionListState, app.helpers.LessonSelection sizes, String str) {
         this.cards = list;
         this.viewModel = screenViewModel;
         this.deck = moduleRow;

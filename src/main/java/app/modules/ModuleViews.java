@@ -1,0 +1,52 @@
+package app.modules;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.helpers.LessonSelection;
+import app.study.ConnectNotionJob;
+import app.study.MainViewModel;
+import app.study.ModuleItemContent;
+import app.study.OptionListState;
+import app.sync2.ModuleRow;
+import composehost.Node;
+import composehost.Ui;
+
+/**
+ * One module of the Kho: its name, its card count and its group's warnings, "Tải nội dung" / "Tải lại"
+ * (download this module, not while a Notion run goes) and "Mở các bài con" / "Thu gọn" (its lessons).
+ */
+public final class ModuleViews {
+    private ModuleViews() {
+    }
+
+    public static void moduleItem(MainViewModel viewModel, ModuleRow module, int cardCount, OptionListState state, List warnings,
+            LessonSelection lessons, M.o_2 composer, int changed) {
+        Ui.begin(composer, "card");
+        Ui.text(composer, module.name);
+        Ui.text(composer, cardCount + " thẻ");
+        for (Object warning : warnings) {
+            if (!p3.l_2.q0((String) warning)) {
+                Ui.text(composer, (String) warning);
+            }
+        }
+        J.n1_2.j((g3.a_2) () -> {
+            viewModel.launchWithBlock(new ConnectNotionJob(viewModel, Collections.singleton(module.id), null));
+            return S2.A_2.a;
+        }, null, !state.loading, null, null, null, new ModuleItemContent(module, 0), composer, 805306368, 506);
+        boolean open = lessons.selectedIds.contains(module.id);
+        Node button = Ui.begin(composer, "button");
+        button.onClick = (g3.a_2) () -> {
+            if (open) {
+                lessons.selectedIds.remove(module.id);
+            } else {
+                lessons.selectedIds.add(module.id);
+            }
+            return S2.A_2.a;
+        };
+        button.enabled = true;
+        Ui.text(composer, open ? "Thu gọn" : "Mở các bài con");
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+}
