@@ -4,17 +4,24 @@ import java.util.Collections;
 import java.util.List;
 
 import app.helpers.LessonSelection;
+import app.study.ButtonStyles2;
+import app.study.Card;
 import app.study.ConnectNotionJob;
+import app.study.DeleteConfirmContent;
 import app.study.MainViewModel;
 import app.study.ModuleItemContent;
 import app.study.OptionListState;
+import app.study.PairingHelpContent;
+import app.study.ScreenContent;
+import app.study.TrashRetentionNotice;
 import app.sync2.ModuleRow;
 import composehost.Node;
 import composehost.Ui;
 
 /**
  * One module of the Kho: its name, its card count and its group's warnings, "Tải nội dung" / "Tải lại"
- * (download this module, not while a Notion run goes) and "Mở các bài con" / "Thu gọn" (its lessons).
+ * (download this module, not while a Notion run goes), "Mở các bài con" / "Thu gọn" (its lessons) and
+ * "Xóa khỏi kho" with its confirmation (the module goes to the 30-day trash).
  */
 public final class ModuleViews {
     private ModuleViews() {
@@ -47,6 +54,22 @@ public final class ModuleViews {
         button.enabled = true;
         Ui.text(composer, open ? "Thu gọn" : "Mở các bài con");
         Ui.end(composer);
+        Object slot = composer.H();
+        if (slot == M.k_2.a) {
+            slot = M.b_2.p(Boolean.FALSE);
+            composer.d0(slot);
+        }
+        M.Y_2 trash = (M.Y_2) slot;
+        J.n1_2.j((g3.a_2) () -> {
+            trash.setValue(Boolean.TRUE);
+            return S2.A_2.a;
+        }, null, false, null, null, null, ButtonStyles2.ProButtonKeyG, composer, 805306368, 510);
+        composer.S(-1939617210);
+        if ((Boolean) trash.getValue()) {
+            Ui.dialog(composer, new Card(trash, 11), new DeleteConfirmContent(module, 1), new TrashRetentionNotice(cardCount),
+                    new ScreenContent(viewModel, module, trash, 1), new PairingHelpContent(trash, 1));
+        }
+        composer.p(false);
         Ui.end(composer);
     }
 }
