@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class SelectionInput {
     @NonNull
-    public final List<Card> cards;
+    public final List<CardContent> cards;
     public final long now;
     @NonNull
     public final ReviewMode mode;
@@ -34,7 +34,7 @@ public final class SelectionInput {
      * The collections are stored as given, not copied. Changing them later through the caller's
      * reference changes this input's equals, hashCode and toString.
      */
-    public SelectionInput(@NonNull List<Card> cards, long now, @NonNull ReviewMode mode,
+    public SelectionInput(@NonNull List<CardContent> cards, long now, @NonNull ReviewMode mode,
             int target, int newBudgetRemaining, @NonNull Set<String> blocked,
             @NonNull Set<String> excludedModules, @NonNull Set<String> excludedLessons,
             @NonNull Set<String> examScope, double examPriority, @NonNull String seed) {

@@ -7,8 +7,8 @@ import android.content.Intent;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.core.CallbackHolder;
-import app.model.Card;
-import app.model.CardText;
+import app.model.CardContent;
+import app.model.MermaidSplitter;
 import app.model.SessionRecord;
 import app.model.StudyCard;
 import app.notion.NotionStore;
@@ -323,8 +323,8 @@ public final class SuspendAction extends CallbackHolder implements Action {
                     // stopped first.
                     if (sessionRecord != null && value.autoSpeak) {
                         studyViewModel.stopSpeaking();
-                        Card card = studyCard.card;
-                        String string = CardText.speakable(card.prompt);
+                        CardContent card = studyCard.content;
+                        String string = MermaidSplitter.extractPlainText(card.answer);
                         // For example, session 7 and card 42 give the key "7:42".
                         String key = sessionRecord.id + ":" + card.id;
                         TtsPlayer ttsPlayer = studyViewModel.tts;
