@@ -12,13 +12,18 @@ import java.util.concurrent.locks.ReentrantLock;
  * this.e holds the bound receiver. Each variant casts it to its own type, so the variant must
  * match the object given at construction.
  */
-public final class CleanupAction extends h3.h_2 implements g3.a_2 {
+public final class CleanupAction extends CallbackHolder implements g3.a_2, Action {
     // Selects which of the merged function references runs.
     public final int variant;
 
     public CleanupAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.variant = i3;
+    }
+
+    @Override
+    public final Object run() {
+        return a();
     }
 
     @Override

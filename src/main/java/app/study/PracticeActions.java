@@ -1,6 +1,7 @@
 package app.study;
 
 import S2.Unit;
+import app.gate.work.SuspendAction;
 
 /**
  * Three button contents chosen by kind: 0 closes via closePro, 1 shows a preview notice with an

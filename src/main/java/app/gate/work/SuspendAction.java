@@ -16,6 +16,7 @@ import app.pairing.BluetoothSyncManager;
 import app.pairing.PairingController;
 import app.pairing.PeerState;
 import app.speech.TtsPlayer;
+import app.study.Action;
 import app.study.DeleteEntryCoroutine;
 import app.study.MainViewModel;
 import app.study.StudyUi;
@@ -36,7 +37,6 @@ import stdlib.Results;
 import stdlib.Unit;
 import support.GateLauncher;
 import ui.compose.ModifierNode;
-import ui.compose.lambda.Action;
 import util.Errors;
 import vn.dentalrecall.gate.GateService;
 
@@ -44,12 +44,17 @@ import vn.dentalrecall.gate.GateService;
  * Runs one of several fixed UI actions chosen by kind. Each kind expects the receiver to be of one
  * particular type.
  */
-public final class SuspendAction extends CallbackHolder implements Action {
+public final class SuspendAction extends CallbackHolder implements Action, g3.a_2 {
     public final int kind;
 
     public SuspendAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override
