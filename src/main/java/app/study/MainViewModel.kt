@@ -328,4 +328,9 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val backupState = imageCacheSize
     @JvmField val illustrationSource = group
     @JvmField val notionClient = data.NotionConfig.Client(container.notionTokenStore())
+
+    /** Shows the Pro screen; closePro (SuspendAction 11/12) hides it again. */
+    fun openPro() {
+        mutableShowDialog.value = true
+    }
 }

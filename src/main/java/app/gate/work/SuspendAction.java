@@ -224,7 +224,7 @@ public final class SuspendAction extends CallbackHolder implements Action, g3.a_
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((MainViewModel) this.receiver).reload();
+                ((MainViewModel) this.receiver).openPro();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -240,7 +240,7 @@ public final class SuspendAction extends CallbackHolder implements Action, g3.a_
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((MainViewModel) this.receiver).reload();
+                ((MainViewModel) this.receiver).openPro();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -258,7 +258,7 @@ public final class SuspendAction extends CallbackHolder implements Action, g3.a_
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((MainViewModel) this.receiver).reload();
+                ((MainViewModel) this.receiver).openPro();
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -366,7 +366,7 @@ public final class SuspendAction extends CallbackHolder implements Action, g3.a_
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((MainViewModel) this.receiver).startSync();
+                ((MainViewModel) this.receiver).unlinkDevice();
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -384,7 +384,7 @@ public final class SuspendAction extends CallbackHolder implements Action, g3.a_
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((MainViewModel) this.receiver).startSync();
+                ((MainViewModel) this.receiver).unlinkDevice();
                 return Unit.INSTANCE;
             }
             case 28: {
