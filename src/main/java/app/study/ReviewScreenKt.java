@@ -570,7 +570,7 @@ public abstract class ReviewScreenKt {
             }
             g3.a_2 exit = (g3.a_2) exitRef;
             composer.p(false);
-            J.n1_2.j(exit, null, false, null, null, null, U.j_2.d(1159225443, new ToolbarContent(1, ui), composer), composer, 805306368, 510);
+            J.n1_2.j(exit, null, false, null, null, null, U.j_2.d(1159225443, new ActionContent(1, ui), composer), composer, 805306368, 510);
             CardContent content = card.content;
             // position and total are shown as given. No bounds are checked here.
             J.z2_2.b(content.moduleName + " · Câu " + ui.position + "/" + ui.total, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
@@ -590,7 +590,7 @@ public abstract class ReviewScreenKt {
             composer.S(83308965);
             if ((Boolean) showExitDialog.getValue()) {
                 DemoModuleRecord.section("Thoát phiên để dùng máy", null,
-                        U.j_2.d(1211023361, new ScreenContent3(exitDialogState, vm, onExit, showExitDialog), composer), composer, 390);
+                        U.j_2.d(1211023361, new ScreenContent3((M.MutableState) exitDialogState, vm, onExit, (M.MutableState) showExitDialog), composer), composer, 390);
             }
             composer.p(false);
             composer.p(true);
