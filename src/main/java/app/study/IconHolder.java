@@ -64,4 +64,9 @@ public abstract class IconHolder {
      */
     public static final U.d_2 iconJ = new U.d_2(
             -164916780, ProDialogActions.CopyDeviceId, false);
+
+    /**
+     * PracticeActions' closePro button label: iconA.
+     */
+    public static final U.d_2 closeProContent = iconA;
 }
