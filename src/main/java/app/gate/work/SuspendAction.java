@@ -7,8 +7,8 @@ import android.content.Intent;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.core.CallbackHolder;
-import app.model.Card;
-import app.model.CardText;
+import app.model.CardContent;
+import app.model.MermaidSplitter;
 import app.model.SessionRecord;
 import app.model.StudyCard;
 import app.notion.NotionStore;
@@ -16,6 +16,7 @@ import app.pairing.BluetoothSyncManager;
 import app.pairing.PairingController;
 import app.pairing.PeerState;
 import app.speech.TtsPlayer;
+import app.study.Action;
 import app.study.DeleteEntryCoroutine;
 import app.study.MainViewModel;
 import app.study.StudyUi;
@@ -36,7 +37,6 @@ import stdlib.Results;
 import stdlib.Unit;
 import support.GateLauncher;
 import ui.compose.ModifierNode;
-import ui.compose.lambda.Action;
 import util.Errors;
 import vn.dentalrecall.gate.GateService;
 
@@ -44,12 +44,17 @@ import vn.dentalrecall.gate.GateService;
  * Runs one of several fixed UI actions chosen by kind. Each kind expects the receiver to be of one
  * particular type.
  */
-public final class SuspendAction extends CallbackHolder implements Action {
+public final class SuspendAction extends CallbackHolder implements Action, g3.a_2 {
     public final int kind;
 
     public SuspendAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override
@@ -219,7 +224,7 @@ public final class SuspendAction extends CallbackHolder implements Action {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((MainViewModel) this.receiver).reload();
+                ((MainViewModel) this.receiver).openPro();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -235,7 +240,7 @@ public final class SuspendAction extends CallbackHolder implements Action {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((MainViewModel) this.receiver).reload();
+                ((MainViewModel) this.receiver).openPro();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -253,7 +258,7 @@ public final class SuspendAction extends CallbackHolder implements Action {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((MainViewModel) this.receiver).reload();
+                ((MainViewModel) this.receiver).openPro();
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -323,8 +328,8 @@ public final class SuspendAction extends CallbackHolder implements Action {
                     // stopped first.
                     if (sessionRecord != null && value.autoSpeak) {
                         studyViewModel.stopSpeaking();
-                        Card card = studyCard.card;
-                        String string = CardText.speakable(card.prompt);
+                        CardContent card = studyCard.content;
+                        String string = MermaidSplitter.extractPlainText(card.answer);
                         // For example, session 7 and card 42 give the key "7:42".
                         String key = sessionRecord.id + ":" + card.id;
                         TtsPlayer ttsPlayer = studyViewModel.tts;
@@ -361,7 +366,7 @@ public final class SuspendAction extends CallbackHolder implements Action {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((MainViewModel) this.receiver).startSync();
+                ((MainViewModel) this.receiver).unlinkDevice();
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -379,7 +384,7 @@ public final class SuspendAction extends CallbackHolder implements Action {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((MainViewModel) this.receiver).startSync();
+                ((MainViewModel) this.receiver).unlinkDevice();
                 return Unit.INSTANCE;
             }
             case 28: {
