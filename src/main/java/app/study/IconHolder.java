@@ -65,9 +65,12 @@ public abstract class IconHolder {
     public static final U.d_2 iconJ = new U.d_2(
             -164916780, ProDialogActions.CopyDeviceId, false);
 
-    // The Pro screen (LicenseScreen variant 1 and its close button) reads these under the names of
-    // its buttons.
+    /**
+     * PracticeActions' closePro button label: iconA.
+     */
     public static final U.d_2 closeProContent = iconA;
+
+    // The Pro screen (LicenseScreen variant 1) reads these under the names of its buttons.
     public static final U.d_2 pendingKeyContent = iconC;
     public static final U.d_2 purchaseContent = iconD;
     public static final U.d_2 keyFieldLabel = iconE;
