@@ -304,13 +304,8 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     /** Reads the Notion page again; blank texts fall back to the saved page and token. */
     fun updateTexts(url: String, token: String) = connectNotion(url, token)
 
-    /** SuspendAction's openPro (decompiled under this name). */
+    /** Opens the Pro screen (the root's limit dialog and onboarding call it under this name). */
     fun reload() = openPro()
-
-    /** The Pro screen (ProDialogs) shows while showDialog is true; closePro sets it back. */
-    fun openPro() {
-        mutableShowDialog.value = true
-    }
 
     fun dismissDialog() {
         mutableDialog.value = null
