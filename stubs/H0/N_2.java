@@ -17,6 +17,12 @@ public class N_2 implements TextStyle, text.TextStyle, typography.TextStyle, tex
         this.lineHeight = lineHeight;
     }
 
+    /** TextStyle.hasSameLayoutAffectingAttributes: all but the color. */
+    public boolean c(N_2 other) {
+        return other != null && fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && lineHeight == other.lineHeight;
+    }
+
     /** TextStyle.copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask) */
     public static N_2 a(N_2 base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
             Object textAlign, int mask) {

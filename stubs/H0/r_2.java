@@ -1,5 +1,6 @@
 // Stand-in for okhttp3.Request.Builder under its minified name H0.r_2: q is url, m is header, o is method,
-// g is build. The same minified name also stands for a Compose text-intrinsics class (c()), not here yet.
+// g is build. The same minified name also stands for androidx.compose.ui.text.MultiParagraphIntrinsics (R8 merged
+// both): c = maxIntrinsicWidth, b = hasStaleResolvedFonts, built by app.ui.TextLayoutCache.
 package H0;
 
 import okhttp3.Request;
@@ -9,6 +10,25 @@ public class r_2 {
     public final Request.Builder builder = new Request.Builder();
 
     public r_2() {
+    }
+
+    /** The text's width on one line and its line height (MultiParagraphIntrinsics). */
+    public float maxIntrinsicWidth;
+    public float lineHeight;
+
+    public r_2(float maxIntrinsicWidth, float lineHeight) {
+        this.maxIntrinsicWidth = maxIntrinsicWidth;
+        this.lineHeight = lineHeight;
+    }
+
+    /** MultiParagraphIntrinsics.maxIntrinsicWidth. */
+    public float c() {
+        return maxIntrinsicWidth;
+    }
+
+    /** MultiParagraphIntrinsics.hasStaleResolvedFonts: the host resolves no fonts, so none go stale. */
+    public boolean b() {
+        return false;
     }
 
     /** Request.Builder.url(url). */

@@ -1,6 +1,6 @@
 // Stand-in for an R8 "bag" class under the minified name R3.d_2: static members merged from several
 // libraries. Here: kotlinx.serialization (W = getNullable, E = ListSerializer), kotlinx.serialization.json
-// (D = Json(from = Default, builderAction)) and kotlin.internal (X = getProgressionLastElement).
+// (D = Json(from = Default, builderAction)), kotlin.internal (X = getProgressionLastElement) and Compose (T = Constraints).
 // Room and Compose members are added by their owners.
 package R3;
 
@@ -42,6 +42,16 @@ public final class d_2 {
     // ProgressionUtilKt.getProgressionLastElement
     public static int X(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    // Compose members
+    /** ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as T0.a_2 reads it. */
+    public static long T(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return packSide(minWidth) << 48 | packSide(maxWidth) << 32 | packSide(minHeight) << 16 | packSide(maxHeight);
+    }
+
+    private static long packSide(int value) {
+        return value == Integer.MAX_VALUE ? 0xFFFF : Math.min(value, 0xFFFE);
     }
 
     // Room members

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name app.ui.SelectOptionCallback: the
-// edit processor, the last layout (layoutResult, read through currentState, and layoutStale), the minimum height,
-// the handle mode and the field's coordinates.
+// text's layout inputs (textState), the edit processor, the last layout (layoutResult, read through currentState, and
+// layoutStale), the minimum height, the handle mode and the field's coordinates.
 package app.ui;
 
 import composehost.MutableStateImpl;
 
 public class SelectOptionCallback {
+    public TextLayoutCache textState;
     public final W1.l_2 editProcessor;
     public final M.Y_2 layoutResult = new MutableStateImpl<>(null);
     public final M.Y_2 minHeight = new MutableStateImpl<>(null);
@@ -13,7 +14,8 @@ public class SelectOptionCallback {
     public boolean layoutStale = true;
     public u0.t_2 layoutCoordinates;
 
-    public SelectOptionCallback(M0.x_2 value) {
+    public SelectOptionCallback(TextLayoutCache textState, M0.x_2 value) {
+        this.textState = textState;
         this.editProcessor = new W1.l_2(value);
     }
 
