@@ -1,17 +1,30 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under the minified name O.e_2: d = the backing
-// array, f = the size (only the first f slots are live); b = add, i = remove, g = clear.
+// array, f = the size (only the first f slots are live); b = add, i = remove, g = clear. vectors.MutableVector extends it.
 package O;
 
 import java.util.Arrays;
 
-public final class e_2 {
-    public Object[] d = new Object[16];
+public class e_2 {
+    public Object[] d;
     public int f;
 
-    public void b(Object element) {
-        if (f == d.length) {
-            d = Arrays.copyOf(d, f * 2);
+    public e_2(Object[] content) {
+        this.d = content;
+    }
+
+    public e_2() {
+        this(new Object[16]);
+    }
+
+    /** Room for count more items. */
+    protected void grow(int count) {
+        if (f + count > d.length) {
+            d = Arrays.copyOf(d, Math.max(f + count, d.length * 2));
         }
+    }
+
+    public void b(Object element) {
+        grow(1);
         d[f++] = element;
     }
 
