@@ -55,4 +55,9 @@ public final class d_2 {
     public static void Q(F1.a_2 connection) {
         DBUtil.dropFtsSyncTriggers(F1.a_2.real(connection));
     }
+
+    /** App code merged into this bag: the root's limit dialog, whose body is app.screen.ScreenSetup.limitDialog. */
+    public static void G(app.study.MainViewModel viewModel, M.o_2 composer, int changed) {
+        app.screen.ScreenSetup.limitDialog(viewModel, composer, changed);
+    }
 }

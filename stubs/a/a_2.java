@@ -31,4 +31,27 @@ public class a_2 {
 
     /** Icons.Filled.KeyboardArrowDown cache (_keyboardArrowDown) */
     public static l0.e_2 a;
+
+    /** The enabled back handlers, newest last; back() hands a back press to the newest. */
+    private static final java.util.ArrayList<Object> backHandlers = new java.util.ArrayList<>();
+
+    /** BackHandler(enabled, onBack): while enabled and in the composition, a back press runs onBack. */
+    public static void a(boolean enabled, g3.a_2 onBack, M.o_2 composer, int changed) {
+        composehost.Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (!enabled) {
+                return (Runnable) () -> { };
+            }
+            backHandlers.add(onBack);
+            return (Runnable) () -> backHandlers.remove(onBack);
+        }, enabled, onBack);
+    }
+
+    /** OnBackPressedDispatcher.onBackPressed: true when a composed back handler took the press. */
+    public static boolean back() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        composehost.Lambdas.call0(backHandlers.get(backHandlers.size() - 1));
+        return true;
+    }
 }

@@ -48,4 +48,23 @@ public class c_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /**
+     * The answer's Mermaid diagram: app code merged into this bag. Its body is helpers.ComposeHelpers.showSourceSection,
+     * reached by name since that class is built with the screens.
+     */
+    public static void f(String source, Object modifier, M.o_2 composer, int changed) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("helpers.ComposeHelpers").getMethods()) {
+                if (m.getName().equals("showSourceSection")) {
+                    m.invoke(null, source, modifier, composer, changed);
+                    return;
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

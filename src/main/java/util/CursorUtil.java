@@ -19,4 +19,9 @@ public final class CursorUtil {
     public static String formatBytes(long bytes) {
         return app.util.ByteSizeFormatter.INSTANCE.formatBytes(bytes);
     }
+
+    /** BackHandler: while enabled, a back press runs onBack. */
+    public static void backHandler(boolean enabled, g3.a_2 onBack, M.Composer composer, int changed) {
+        a.a_2.a(enabled, onBack, (M.o_2) composer, changed);
+    }
 }

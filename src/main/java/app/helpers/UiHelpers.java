@@ -20,4 +20,28 @@ public final class UiHelpers {
     public static painters.ImagePainter toBitmapCacheKey(bitmaps.BitmapImage image, int filterQuality) {
         return new painters.ImagePainter(image, filterQuality);
     }
+
+    /**
+     * The Notion sync status above the library list: progress and its line while loading, then the error, the
+     * warnings and the last download's figures.
+     */
+    public static void OptionList(app.study.MainViewModel viewModel, app.study.OptionListState state, M.o_2 composer, int changed) {
+        composehost.Ui.begin(composer, "column");
+        if (state.loading) {
+            composehost.M3.progress(composer, null);
+            composehost.Ui.text(composer, state.message != null ? state.message.text : "Đang đồng bộ Notion…");
+        }
+        if (state.error != null) {
+            composehost.Ui.text(composer, state.error);
+        }
+        if (state.errors != null) {
+            for (Object warning : state.errors) {
+                composehost.Ui.text(composer, String.valueOf(warning));
+            }
+        }
+        if (state.stats != null) {
+            composehost.Ui.text(composer, "Đã tải " + state.stats.cardCount + " thẻ từ " + state.stats.moduleCount + " module.");
+        }
+        composehost.Ui.end(composer);
+    }
 }

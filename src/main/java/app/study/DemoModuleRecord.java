@@ -116,6 +116,25 @@ public final class DemoModuleRecord {
         button(composer, onClick, true, "Quét QR");
     }
 
+    /**
+     * The gate's pause controls: while paused until a later time, that time and a button that resumes now; otherwise
+     * one button per pause length (pauseOptions) handing its minutes to onPause.
+     */
+    public static void pauseControls(long pausedUntil, ui.compose.lambda.BooleanCallback onPause, ui.compose.lambda.Action onResume, runtime.Composer composer, int changed) {
+        M.o_2 c = (M.o_2) composer;
+        if (pausedUntil > System.currentTimeMillis()) {
+            Ui.text(c, "Đang tạm dừng tới " + work.DateFormatter.formatTime(pausedUntil));
+            button(c, onResume, true, "Chạy lại ngay");
+            return;
+        }
+        Ui.begin(c, "row");
+        for (Object option : pauseOptions) {
+            S2.j_2 pause = (S2.j_2) option;
+            button(c, (kotlin.jvm.functions.Function0<Object>) () -> onPause.invoke(pause.d), true, "Tạm dừng " + pause.e);
+        }
+        Ui.end(c);
+    }
+
     public static J.u2_2 textFieldColors(M.o_2 composer) {
         return J.u2_2.a;
     }

@@ -328,4 +328,9 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val backupState = imageCacheSize
     @JvmField val illustrationSource = group
     @JvmField val notionClient = data.NotionConfig.Client(container.notionTokenStore())
+
+    /** Marks first-run setup done: the settings row's onboarded flag, which the root reads. */
+    fun completeSetup(): Job = viewModelScope.launch {
+        repository.updateSettings(app.notion.LabelMapper(12) as (SettingsRow) -> SettingsRow)
+    }
 }

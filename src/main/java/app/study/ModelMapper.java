@@ -70,7 +70,9 @@ public final class ModelMapper extends SuspendLambda implements Function3<Object
                 String date = todayUiState.date;
                 Intrinsics.checkNotNullParameter(date, "date");
                 // A copy with only sessionId replaced. A null date throws at the check above.
-                return new TodayUiState(date, todayUiState.uniqueRecall, todayUiState.validReviews, todayUiState.unlockSessions, todayUiState.dueCount, todayUiState.backlog, todayUiState.cardCount, todayUiState.activeMinutes, sessionId);
+                TodayUiState today = new TodayUiState(date, todayUiState.uniqueRecall, todayUiState.validReviews, todayUiState.unlockSessions, todayUiState.dueCount, todayUiState.backlog, todayUiState.cardCount, todayUiState.activeMinutes, sessionId);
+                today.lastSessionAnswered = sessionRecord != null ? sessionRecord.index : 0;
+                return today;
             }
         }
     }

@@ -30,7 +30,7 @@ import app.pairing.BluetoothReadiness;
 import app.pairing.PairingController;
 import app.pairing.PeerState;
 import app.screen.ScreenSetup;
-import app.sync2.AppSettings;
+import app.sync2.SettingsRow;
 import app.sync2.DeviceConfig;
 import app.sync2.ImageCache;
 import app.sync2.LifecycleEffects;
@@ -258,9 +258,8 @@ public final class ScreenContent3 implements g3.e_2 {
 					} else {
 						composer.p(false);
 						composer.S(1994026273);
-						// Setup is shown only while it is neither complete nor skipped. Either
-						// flag switches to the main scaffold.
-						if (!((AppSettings) settingsState.getValue()).setupComplete && !((AppSettings) settingsState.getValue()).setupSkipped) {
+						// Setup is shown until the settings row is marked onboarded.
+						if (!((SettingsRow) settingsState.getValue()).onboarded) {
 							J.u1_2.a(null, null, null, U.j_2.d(-2061110623, new ScreenContentLambda(styleHolder, 0), composer), null, 0, 0L, 0L, null, U.j_2.d(-314249302, new ActionContent(0, viewModel), composer), composer, 805309440, 503);
 							composer.p(false);
 						} else {

@@ -15,6 +15,8 @@ public final class TodayUiState {
     public final int cardCount;
     public final int activeMinutes;
     public final String activeSessionId;
+    /** Questions answered in the open unlock session (its index), set by ModelMapper; 0 when none is open. */
+    public int lastSessionAnswered;
 
     public TodayUiState(String date, int uniqueRecall, int validReviews, int unlockSessions, int dueCount, int backlog, int cardCount, int activeMinutes, String activeSessionId) {
         h3.j_2.e(date, "date");

@@ -32,6 +32,14 @@ public class MainActivity extends c.m_2 {
         launchValue.setValue(intent.getStringExtra(EXTRA_SESSION_ID));
     }
 
+    /** A back press goes to the composed back handler (the root's study screen, the plan's exam screen) first. */
+    @Override
+    public void onBackPressed() {
+        if (!a.a_2.back()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         if (content != null) {
