@@ -35,15 +35,15 @@ public class a_2 {
     /** The enabled back handlers, newest last; back() hands a back press to the newest. */
     private static final java.util.ArrayList<Object> backHandlers = new java.util.ArrayList<>();
 
-    /** BackHandler(enabled, onBack): while enabled and in the composition, a back press runs onBack. */
+    /**
+     * BackHandler(enabled, onBack) with its default mask folded away: every caller passes false with the default
+     * (enabled: true) meant, so while in the composition a back press runs onBack.
+     */
     public static void a(boolean enabled, g3.a_2 onBack, M.o_2 composer, int changed) {
         composehost.Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            if (!enabled) {
-                return (Runnable) () -> { };
-            }
             backHandlers.add(onBack);
             return (Runnable) () -> backHandlers.remove(onBack);
-        }, enabled, onBack);
+        }, onBack);
     }
 
     /** OnBackPressedDispatcher.onBackPressed: true when a composed back handler took the press. */

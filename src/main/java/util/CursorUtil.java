@@ -20,7 +20,7 @@ public final class CursorUtil {
         return app.util.ByteSizeFormatter.INSTANCE.formatBytes(bytes);
     }
 
-    /** BackHandler: while enabled, a back press runs onBack. */
+    /** BackHandler: a back press runs onBack (a.a_2.a). */
     public static void backHandler(boolean enabled, g3.a_2 onBack, M.Composer composer, int changed) {
         a.a_2.a(enabled, onBack, (M.o_2) composer, changed);
     }

@@ -135,6 +135,11 @@ public final class DemoModuleRecord {
         Ui.end(c);
     }
 
+    /** pauseControls under the name its restart block (ScreenContent4 kind 0) calls. */
+    public static void c(long pausedUntil, BooleanCallback onPause, Action onResume, Composer composer, int changed) {
+        pauseControls(pausedUntil, onPause, onResume, composer, changed);
+    }
+
     public static J.u2_2 textFieldColors(M.o_2 composer) {
         return J.u2_2.a;
     }
