@@ -11,8 +11,8 @@ import app.study.DispatchLambda;
  * launch and on every new Intent; the root clears it once handled. The content is ScreenContent kind 0 in the app's theme.
  */
 public class MainActivity extends c.m_2 {
-    /** Intent extra naming the session to open. */
-    public static final String EXTRA_SESSION_ID = "session_id";
+    /** Intent extra naming the session to open: the one the gate service puts in its launch intent. */
+    public static final String EXTRA_SESSION_ID = vn.dentalrecall.gate.GateService.EXTRA_SESSION;
 
     public final composehost.MutableStateImpl<String> launchValue = new composehost.MutableStateImpl<>(null);
     public composehost.UiTree content;
