@@ -7,6 +7,7 @@ import app.study.ImportUrlAction;
 import app.study.MainViewModel;
 import app.study.OptionListState;
 import composehost.Effects;
+import composehost.Lambdas;
 import composehost.M3;
 import composehost.Ui;
 
@@ -45,10 +46,12 @@ public final class CursorUtil {
             url.setValue(v);
             return S2.A_2.a;
         }, true);
+        Lambdas.content(ComposeLambdas.lambdaB, composer);
         Ui.field(composer, null, ComposeLambdas.lambdaC, token.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             token.setValue(v);
             return S2.A_2.a;
         }, true);
+        Lambdas.content(ComposeLambdas.lambdaD, composer);
         boolean ready = !p3.l_2.q0((String) url.getValue()) && !p3.l_2.q0((String) token.getValue()) && !((OptionListState) uiState).loading;
         M3.button(composer, new ImportUrlAction(viewModel, (M.Y_2) url, (M.Y_2) token, 1), ready, ComposeLambdas.lambdaE);
         UiHelpers.OptionList(viewModel, (OptionListState) uiState, composer, 0);
