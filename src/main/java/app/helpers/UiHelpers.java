@@ -27,21 +27,30 @@ public final class UiHelpers {
      */
     public static void OptionList(app.study.MainViewModel viewModel, app.study.OptionListState state, M.o_2 composer, int changed) {
         composehost.Ui.begin(composer, "column");
+        // Each optional part in its own group, so a part that comes or goes leaves the others' nodes in place.
+        composer.S(-1106236721);
         if (state.loading) {
             composehost.M3.progress(composer, null);
             composehost.Ui.text(composer, state.message != null ? state.message.text : "Đang đồng bộ Notion…");
         }
+        composer.p(false);
+        composer.S(-1106236722);
         if (state.error != null) {
             composehost.Ui.text(composer, state.error);
         }
+        composer.p(false);
+        composer.S(-1106236723);
         if (state.errors != null) {
             for (Object warning : state.errors) {
                 composehost.Ui.text(composer, String.valueOf(warning));
             }
         }
+        composer.p(false);
+        composer.S(-1106236724);
         if (state.stats != null) {
             composehost.Ui.text(composer, "Đã tải " + state.stats.cardCount + " thẻ từ " + state.stats.moduleCount + " module.");
         }
+        composer.p(false);
         composehost.Ui.end(composer);
     }
 }

@@ -36,9 +36,13 @@ public final class ScreenSetup {
      */
     public static void limitDialog(MainViewModel viewModel, M.o_2 composer, int changed) {
         LimitReason reason = (LimitReason) o0.c_2.s(viewModel.blockReason, composer).getValue();
+        // Each branch in its own group, so the dialog's node never takes the place of a later sibling's.
         if (reason == null) {
+            composer.S(-1361034180);
+            composer.p(false);
             return;
         }
+        composer.S(-1361034181);
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
             viewModel.pendingDialog.setValue(null);
             return S2.A_2.a;
@@ -55,6 +59,7 @@ public final class ScreenSetup {
             button(inner, dismiss, "Để sau");
             return S2.A_2.a;
         });
+        composer.p(false);
     }
 
     private static void button(M.o_2 composer, Object onClick, String label) {

@@ -123,16 +123,20 @@ public final class DemoModuleRecord {
     public static void pauseControls(long pausedUntil, ui.compose.lambda.BooleanCallback onPause, ui.compose.lambda.Action onResume, runtime.Composer composer, int changed) {
         M.o_2 c = (M.o_2) composer;
         if (pausedUntil > System.currentTimeMillis()) {
+            c.S(-1216503713);
             Ui.text(c, "Đang tạm dừng tới " + work.DateFormatter.formatTime(pausedUntil));
             button(c, onResume, true, "Chạy lại ngay");
+            c.p(false);
             return;
         }
+        c.S(-1216503714);
         Ui.begin(c, "row");
         for (Object option : pauseOptions) {
             S2.j_2 pause = (S2.j_2) option;
             button(c, (kotlin.jvm.functions.Function0<Object>) () -> onPause.invoke(pause.d), true, "Tạm dừng " + pause.e);
         }
         Ui.end(c);
+        c.p(false);
     }
 
     /** pauseControls under the name its restart block (ScreenContent4 kind 0) calls. */
