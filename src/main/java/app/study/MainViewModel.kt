@@ -304,10 +304,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     /** Reads the Notion page again; blank texts fall back to the saved page and token. */
     fun updateTexts(url: String, token: String) = connectNotion(url, token)
 
-    /** openPro under its decompiled name (SuspendAction kinds 6, 10, 13): shows the Pro screen; closePro hides it. */
-    fun reload() {
-        mutableShowDialog.value = true
-    }
+    fun reload() = startObserving()
 
     fun dismissDialog() {
         mutableDialog.value = null

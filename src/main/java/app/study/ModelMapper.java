@@ -1,6 +1,6 @@
 package app.study;
 
-import app.license.Access;
+import app.license.Entitlements;
 import app.license.LicenseState;
 import app.model.SessionRecord;
 import app.sync2.DeviceConfig;
@@ -49,7 +49,7 @@ public final class ModelMapper extends SuspendLambda implements Function3<Object
             case 0: {
                 ResultKt.throwOnFailure(result);
                 DeviceConfig deviceConfig = (DeviceConfig) this.base;
-                Access access = ((LicenseState) this.overlay).toAccess();
+                Entitlements access = ((LicenseState) this.overlay).toAccess();
                 // without pro access the count is fixed at 5
                 int questionsPerUnlock = access.pro ? j3.a_2.n(deviceConfig.questionsPerUnlock, 5, 20) : 5;
                 String deviceId = deviceConfig.deviceId;
