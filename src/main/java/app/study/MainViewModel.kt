@@ -335,4 +335,9 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     fun openPro() {
         mutableShowDialog.value = true
     }
+
+    /** Marks first-run setup done: the settings row's onboarded flag, which the root reads. */
+    fun completeSetup(): Job = viewModelScope.launch {
+        repository.updateSettings(app.notion.LabelMapper(12) as (SettingsRow) -> SettingsRow)
+    }
 }
