@@ -59,4 +59,14 @@ public final class UiHelpers {
         composer.p(false);
         composehost.Ui.end(composer);
     }
+
+    /** The library (Kho) tab. */
+    public static void showLessonListContent(app.study.MainViewModel viewModel, M.o_2 composer, int changed) {
+        LibraryScreen.showLessonListContent(viewModel, composer, changed);
+    }
+
+    /** The Notion progress and download report. */
+    public static void showLoadingStatus(app.study.MainViewModel viewModel, app.study.NotionUiState state, M.o_2 composer, int changed) {
+        LibraryScreen.showLoadingStatus(viewModel, state, composer, changed);
+    }
 }

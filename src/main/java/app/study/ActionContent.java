@@ -77,7 +77,7 @@ public final class ActionContent implements Function3 {
                 if (((((Number) changedArg).intValue() & 17) == 16 && composer2.x())) {
                     composer2.N();
                 } else {
-                    SessionRecord sessionRecord = ((SessionSummary) target).session;
+                    SessionRecord sessionRecord = ((StudyUi) target).session;
                     // A null session yields null here, so it gets the non-exam label.
                     String str = sessionRecord != null ? sessionRecord.type : null;
                     J.z2_2.b(Intrinsics.areEqual(str, "exam") ? "Tạm dừng ôn thi" : "Dùng máy ngay", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
