@@ -79,7 +79,13 @@ public class o_2 implements g3.a_2 {
             // SyncBundle.exams: List<ExamPlan>
             case 23:
                 return new F3.c_2(ExamPlanSerializer.INSTANCE);
-            // 25-27 (ScreenContent3's remembered states) belong to the Compose stand-in and are not rebuilt yet
+            // 25-27: ScreenContent3's saved states: the tab shown, the session id to open, the side rail's flag
+            case 25:
+                return M.b_2.p(app.study.ScreenMode.TODAY);
+            case 26:
+                return M.b_2.p(null);
+            case 27:
+                return M.b_2.p(Boolean.FALSE);
             default:
                 throw new IllegalStateException("G3.o_2 variant " + variant);
         }

@@ -17,7 +17,7 @@ import java.util.Locale;
 import android.webkit.WebView;
 
 // Several small lambdas in one class, selected by kind.
-public final class LabelMapper implements ui.compose.lambda.BooleanCallback {
+public final class LabelMapper implements app.study.BooleanCallback {
     /**
      * Picks the branch in invoke. The input must have the type that branch casts to, or the call
      * fails with ClassCastException.

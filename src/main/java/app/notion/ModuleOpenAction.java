@@ -7,7 +7,7 @@ import app.sync2.NotionGroupRow;
  * "Ẩn nhóm" under a Notion group none of whose modules could be read (kind 2): hides the group by its
  * name, as the group header's button does.
  */
-public final class ModuleOpenAction implements g3.a_2 {
+public final class ModuleOpenAction implements app.study.Action {
     public final int kind;
     public final MainViewModel viewModel;
     public final NotionGroupRow group;

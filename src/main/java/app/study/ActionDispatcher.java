@@ -6,7 +6,7 @@ import app.license.LimitReason;
 /**
  * The variant picks one action on the view model. Jobs started here run in its viewModelScope.
  */
-public final class ActionDispatcher implements g3.a_2 {
+public final class ActionDispatcher implements Action {
     public final int variant;
     public final MainViewModel viewModel;
 

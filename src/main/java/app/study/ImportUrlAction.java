@@ -1,6 +1,6 @@
 package app.study;
 
-public final class ImportUrlAction implements g3.a_2 {
+public final class ImportUrlAction implements Action {
     public final int index;
     public final MainViewModel viewModel;
     public final M.Y_2 urlState;

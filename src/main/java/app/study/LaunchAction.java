@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Arguments are passed to super in a different order from this constructor: flags comes second.
  */
-public final class LaunchAction extends h3.a_2 implements Function0 {
+public final class LaunchAction extends h3.a_2 implements Action {
     public final int variant;
 
     public LaunchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

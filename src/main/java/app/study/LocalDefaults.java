@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * index picks the initial value for a new state holder. Index 0 starts at "10" and 1 at null,
  * while 7 builds M.d0_2(0). The rest start as empty text, false, true or a T2 constant.
  */
-public final class LocalDefaults implements Function0 {
+public final class LocalDefaults implements Action {
     public final int index;
 
     public LocalDefaults(int i) {

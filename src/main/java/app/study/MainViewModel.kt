@@ -129,6 +129,16 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val timestamp = mutableTimestamp.asStateFlow()
     @JvmField val mutableGroup = MutableStateFlow<List<Any>>(emptyList())
     @JvmField val group = mutableGroup.asStateFlow()
+    @JvmField val mutableDailyPlan = MutableStateFlow<Any?>(null)
+    @JvmField val dailyPlan = mutableDailyPlan.asStateFlow()
+    @JvmField val mutableRetention = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val retention = mutableRetention.asStateFlow()
+    @JvmField val mutableRecentSessions = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val recentSessions = mutableRecentSessions.asStateFlow()
+    @JvmField val mutableImageCacheSize = MutableStateFlow(0L)
+    @JvmField val imageCacheSize = mutableImageCacheSize.asStateFlow()
+    @JvmField val mutableGateBadge = MutableStateFlow<Any?>(null)
+    @JvmField val gateBadge = mutableGateBadge.asStateFlow()
 
     init {
         viewModelScope.launch { SyncConfigJob(this@MainViewModel).run() }
@@ -288,16 +298,6 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val pendingDialog = mutableBlockReason
     @JvmField val dialogVisible = mutableShowDialog
 
-    @JvmField val mutableDailyPlan = MutableStateFlow<Any?>(null)
-    @JvmField val dailyPlan = mutableDailyPlan.asStateFlow()
-    @JvmField val mutableRetention = MutableStateFlow<List<Any?>>(emptyList())
-    @JvmField val retention = mutableRetention.asStateFlow()
-    @JvmField val mutableRecentSessions = MutableStateFlow<List<Any?>>(emptyList())
-    @JvmField val recentSessions = mutableRecentSessions.asStateFlow()
-    @JvmField val mutableImageCacheSize = MutableStateFlow(0L)
-    @JvmField val imageCacheSize = mutableImageCacheSize.asStateFlow()
-    @JvmField val mutableGateBadge = MutableStateFlow<Any?>(null)
-    @JvmField val gateBadge = mutableGateBadge.asStateFlow()
 
     fun updateGroup(group: String, hidden: Boolean) = toggleGroup(group, hidden)
 

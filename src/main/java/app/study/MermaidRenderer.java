@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 
-public final class MermaidRenderer implements ui.compose.lambda.BooleanCallback {
+public final class MermaidRenderer implements app.study.BooleanCallback {
     public final String source;
     public final int surfaceColor;
     public final int textColor;

@@ -12,7 +12,7 @@ import h3.Intrinsics;
  * Kind picks the system settings screen to open. Every screen except kind 2 is scoped to this app
  * by a "package:" URI.
  */
-public final class SettingsIntentAction implements Function0 {
+public final class SettingsIntentAction implements Action {
     public final int kind;
     public final Context context;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Each kind gives a different setter for the one MutableState. Kinds that run
  * checkNotNullParameter reject null input. Kind 1 stores null as given.
  */
-public final class StateSetter implements BooleanCallback {
+public final class StateSetter implements app.study.BooleanCallback {
     public final int kind;
     public final MutableState state;
 

@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /** Groups several small callbacks; {@code kind} selects which one runs. */
-public final class TaskBlock implements Function1 {
+public final class TaskBlock implements app.study.BooleanCallback {
     public final int kind;
     public final Object target;
     public final Object argument;
