@@ -14,7 +14,7 @@ class PruneImagesTask(
         // Reread after pruning so the shown cache size reflects the deleted images.
         owner.mutableImageCacheSize.value = owner.repository.imageCacheStats()
         // A zero result gets its own message.
-        owner.mutableStatus.tryEmit(
+        owner.messenger.show(
             if (freed > 0) "Đã dọn ${ByteSizeFormatter.formatBytes(freed)} ảnh không còn dùng."
             else "Không có ảnh thừa để dọn."
         )

@@ -1,13 +1,11 @@
 package app.sync2
 
 import android.app.Application
-import app.license.Entitlements
 import app.model.ReviewMode
 import app.model.SyncBundle
 import app.database.runInTransaction
 import app.db.queries.StudyDatabaseQueries
 import app.sync.TaskBlock
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,21 +18,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import app.di.AppContainer
 import vn.dentalrecall.data.AppDatabase
 
-/** The study repository as ServiceFactory kind 8 builds it, over the database of kind 0. */
+/** The study repository from the Application's container (ServiceFactory kind 8 over the database of kind 0). */
 @RunWith(RobolectricTestRunner::class)
 class StudyPlannerRepositoryTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val db = q3.c_2.c(app, AppDatabase::class.java, "dental-recall.db")
-        .a(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4, AppDatabase.MIGRATION_4_5,
-            AppDatabase.MIGRATION_5_6, AppDatabase.MIGRATION_6_7, AppDatabase.MIGRATION_7_8, AppDatabase.MIGRATION_8_9)
-        .b() as AppDatabase
-    private var pro = false
-    private val planner = StudyPlanner(db, DevicePrefs(app), ImageCache(File(app.filesDir, "media")), { Entitlements(pro) })
+    private val planner = AppContainer.from(app).repository()
+    private val db: AppDatabase = planner.database
 
+    /** The process ends here: the database singleton goes with it. */
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        AppDatabase.INSTANCE = null
+    }
 
     private fun unlock(now: Long = System.currentTimeMillis()) =
         runBlocking { planner.createSession("", now, ReviewMode.UNLOCK, 5) }
@@ -120,7 +119,7 @@ class StudyPlannerRepositoryTest {
 
     @Test
     fun bundleSeedsThePackedModulesOnce() = runBlocking {
-        val seeder = BundleSeeder(app, db, planner.imageCache)
+        val seeder = AppContainer.from(app).localExportStore
         assertTrue(seeder.seedIfNeeded())                                                  // J5
         val cards = planner.loadCardsWithStats()
         assertEquals(listOf("packed-1", "packed-2", "packed-3"), cards.map { it.id }.sorted())
