@@ -22,8 +22,8 @@ public final class SyncScreen {
         M3.text(composer, "Chuyển bằng tệp");
         composition.MutableState allowOther = (composition.MutableState) remember(composer, () -> M.b_2.p(Boolean.FALSE));
         new PairingContent(allowOther, viewModel, 6).render(composer, 0);
-        Object export = remember(composer, () -> new result.Launcher(uri -> new app.study.ActionHandler(viewModel, 10).j(uri)));
-        Object restore = remember(composer, () -> new result.Launcher(uri -> new app.sync2.ModuleStateUpdate(viewModel, (Boolean) allowOther.getValue()).invoke(uri)));
+        Object export = remember(composer, () -> new result.DocumentLauncher(viewModel.application, true, uri -> new app.study.ActionHandler(viewModel, 10).j(uri)));
+        Object restore = remember(composer, () -> new result.DocumentLauncher(viewModel.application, false, uri -> new app.sync2.ModuleStateUpdate(viewModel, (Boolean) allowOther.getValue()).invoke(uri)));
         new app.study.ScreenContent((d.g) export, viewModel, (d.g) restore).i(composer, 0);
         M3.button(composer, onClose, true, (BiContent) (c, changed) -> {
             M3.text(c, "Quay lại");

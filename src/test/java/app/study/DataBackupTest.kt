@@ -1,14 +1,10 @@
 package app.study
 
-import android.net.Uri
 import app.di.AppContainer
 import app.model.ReviewMode
 import app.sync2.createSession
 import app.sync2.BackupManager
-import composehost.Node
 import composehost.UiTree
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import vn.dentalrecall.MainActivity
 import vn.dentalrecall.data.AppDatabase
@@ -93,29 +88,15 @@ class DataBackupTest {
         assertEquals(3, repository.loadCardsWithStats().size)
     }
 
-    /** The document picker's part: the launcher behind a button gets its result. */
-    private fun pick(button: String, uri: Uri) {
-        var node: Node? = tree.find(button)
-        while (node!!.onClick == null) node = node.parent
-        tree.click(button)
-        val launcher = (node.onClick as PermissionOrExportAction).`$flatDriveFolderExporter` as result.Launcher
-        assertTrue(launcher.lastInput.toString(), launcher.lastInput != null)
-        launcher.callback.invoke(uri)
-    }
-
     @Test
     fun fileTransferExportsToTheChosenDocumentAndImportsIt() {                                // J66, J67
         open()
         tree.click("Mở màn hình đồng bộ")
         await("Xuất tệp")
-        val uri = Uri.parse("content://documents/smartmem.json")
-        val written = ByteArrayOutputStream()
-        shadowOf(app.contentResolver).registerOutputStream(uri, written)
-        pick("Xuất tệp", uri)
+        tree.click("Xuất tệp")
         await("snackbar \"Đã xuất 3 thẻ và 0 lượt ôn.")
-        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(written.toByteArray()))
-        pick("Nhập tệp", uri)
-        await("snackbar \"Đã khôi phục")
+        tree.click("Nhập tệp")
+        await("snackbar \"Đã khôi phục 0 sự kiện và 3 thẻ.\"")
     }
 
     @Test
