@@ -100,6 +100,20 @@ class DataBackupTest {
     }
 
     @Test
+    fun aFileChangedAfterExportIsRefusedByItsChecksum() = runBlocking {
+        open()
+        tree.click("Mở màn hình đồng bộ")
+        await("Xuất tệp")
+        tree.click("Xuất tệp")
+        await("snackbar \"Đã xuất 3 thẻ")
+        val file = java.io.File(app.getExternalFilesDir(null), "Documents").listFiles()!!.single()
+        file.writeText(file.readText().replace("packed-1", "packed-9"))
+        tree.click("Nhập tệp")
+        await("snackbar \"Bản sao bị hỏng: checksum không khớp.")
+        assertEquals(listOf("packed-1", "packed-2", "packed-3"), repository.loadCardsWithStats().map { it.id }.sorted())
+    }
+
+    @Test
     fun leavingTheDemoRemovesItsCards() = runBlocking {                                      // J71
         assertTrue(repository.seedDemoContent())
         ExitPreviewAction(0, MainViewModel(app), MainViewModel::class.java, "exitPreview", "", 8, 7).run()
