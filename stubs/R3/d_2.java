@@ -66,8 +66,8 @@ public final class d_2 {
         DBUtil.dropFtsSyncTriggers(F1.a_2.real(connection));
     }
 
-    /** App code merged into this bag: the root's limit dialog, whose body is app.screen.ScreenSetup.limitDialog. */
+    /** App code merged into this bag: the root's limit dialog and Pro screen, whose body is app.study.ProDialogs.show. */
     public static void G(app.study.MainViewModel viewModel, M.o_2 composer, int changed) {
-        app.screen.ScreenSetup.limitDialog(viewModel, composer, changed);
+        app.study.ProDialogs.show(viewModel, composer, changed);
     }
 }

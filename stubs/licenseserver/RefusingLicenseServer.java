@@ -50,6 +50,7 @@ public final class RefusingLicenseServer {
         }
         InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
         if (tls != null) {
+            initJdkTls();
             HttpsServer https = HttpsServer.create(address, 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls));
             server = https;
@@ -59,6 +60,25 @@ public final class RefusingLicenseServer {
         server.createContext("/", this::refuse);
         server.start();
         return this;
+    }
+
+    /**
+     * The JDK's TLS reads its curve table once, from the first security provider; under Robolectric that is Conscrypt,
+     * which rejects some of the table's curves, and every later handshake of this server fails. The table is read here
+     * with Conscrypt set aside for the moment.
+     */
+    private void initJdkTls() {
+        java.security.Provider first = java.security.Security.getProviders()[0];
+        if (!first.getName().startsWith("Conscrypt")) {
+            tls.createSSLEngine();
+            return;
+        }
+        java.security.Security.removeProvider(first.getName());
+        try {
+            tls.createSSLEngine();
+        } finally {
+            java.security.Security.insertProviderAt(first, 1);
+        }
     }
 
     public synchronized void stop() {

@@ -2,7 +2,6 @@ package app.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,10 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J11, J73, J74, J77, J78: the limit dialog, the Pro screen it leads to, activation refused by the stand-in, the support id. */
+/** J11, J73, J74, J77: the limit dialog leads to the Pro screen, activation is refused by the stand-in, the support id. */
 @RunWith(RobolectricTestRunner.class)
 public class ProScreenTest {
     private static RefusingLicenseServer server;
@@ -67,19 +65,6 @@ public class ProScreenTest {
     private String screen() {
         ShadowLooper.idleMainLooper();
         return tree.print();
-    }
-
-    @Test
-    public void aFreeLimitOpensTheDialogAndLaterClosesIt() {
-        assertFalse(screen().contains("dialog"));
-        viewModel.blockWith(LimitReason.SPEECH_QUOTA);
-        assertTrue(screen(), screen().contains(LimitReason.SPEECH_QUOTA.description));
-        // J78: the shop link opens in the browser.
-        tree.click("Nhắn Zalo");
-        assertEquals("https://chat.example/contact", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
-        tree.click("Để sau");
-        assertFalse(screen(), screen().contains("dialog"));
-        assertNull(viewModel.blockReason.getValue());
     }
 
     @Test

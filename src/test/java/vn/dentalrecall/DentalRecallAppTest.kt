@@ -36,7 +36,7 @@ class DentalRecallAppTest {
     @Test
     fun theKeyActionCopiesTheDeviceIdAndTheKeyToTheClipboard() {
         KeyAction(ReportSink(app), MainViewModel(app), "K-42", 3).run()
-        val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertEquals("Mã máy: ${app.container.devicePrefs().deviceId}\nMã khóa: K-42", clip)
     }
 }

@@ -1,5 +1,6 @@
 package vn.dentalrecall;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,9 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start (J2, J4, J3, J11): onboarding first, its "learn now" choice opens the tabs, a free limit opens the Pro dialog. */
+/** The start (J2, J4, J3, J6, J9, J73, J11): onboarding first, its "learn now" choice opens the tabs, a free limit opens the Pro dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenTest {
     private MainActivity activity;
@@ -36,6 +38,12 @@ public class RootScreenTest {
         }
     }
 
+    private static String tap(UiTree tree, String text) {
+        tree.click(text);
+        settle();
+        return tree.print();
+    }
+
     @Test
     public void firstStartShowsOnboardingThenLearnNowOpensTheTabs() {
         UiTree tree = start();
@@ -44,15 +52,23 @@ public class RootScreenTest {
         assertTrue(printed, printed.contains("Ghép với máy còn lại"));
         assertTrue(printed, printed.contains("Đã mua Pro? Nhập mã kích hoạt"));
 
-        tree.click("Học ngay với nội dung có sẵn");
-        settle();
-        printed = tree.print();
+        printed = tap(tree, "Học ngay với nội dung có sẵn");
         assertFalse(printed, printed.contains("Ghép với máy còn lại"));
-        for (String tab : new String[]{"Kế hoạch", "Học", "Bài học", "Cài đặt", "Hôm nay"}) {
-            tree.click(tab);
-            settle();
+        // J6, J9: the seeding's message and the Today figures.
+        assertTrue(printed, printed.contains("snackbar \"Bạn có thể học ngay"));
+        assertTrue(printed, printed.contains("Thẻ đang hỏi") && printed.contains("Số phiên mở khóa hôm nay: 0"));
+        String[][] tabs = {{"Kế hoạch", "Chế độ ôn"}, {"Học", "Thêm kỳ thi"}, {"Bài học", "Module đang học"},
+                {"Cài đặt", "Gate mỗi lần mở khóa"}, {"Hôm nay", "Tổng quan"}};
+        for (String[] tab : tabs) {
+            printed = tap(tree, tab[0]);
+            assertTrue(printed, printed.contains(tab[1]));
+            if (tab[0].equals("Cài đặt")) {
+                // J73: the Pro screen opens over the root and closes again.
+                printed = tap(tree, "Xem gói Pro");
+                assertTrue(printed, printed.contains("Bạn đang dùng bản miễn phí."));
+                assertFalse(tap(tree, "Đóng").contains("Bạn đang dùng bản miễn phí."));
+            }
         }
-        assertTrue(tree.print(), tree.print().contains("Tổng quan"));
     }
 
     @Test
@@ -62,9 +78,10 @@ public class RootScreenTest {
         vm.blockWith(LimitReason.GATE_QUOTA);
         settle();
         String printed = tree.print();
-        assertTrue(printed, printed.contains(LimitReason.GATE_QUOTA.title));
-        tree.click("Để sau");
-        settle();
-        assertFalse(tree.print(), tree.print().contains(LimitReason.GATE_QUOTA.title));
+        assertTrue(printed, printed.contains(LimitReason.GATE_QUOTA.title) && printed.contains(LimitReason.GATE_QUOTA.description));
+        // J78: the shop link opens in the browser.
+        tree.click("Nhắn Zalo");
+        assertEquals("https://chat.example/contact", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        assertFalse(tap(tree, "Để sau").contains(LimitReason.GATE_QUOTA.title));
     }
 }
