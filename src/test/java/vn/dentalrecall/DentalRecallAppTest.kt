@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import platform.ReportSink
 import vn.dentalrecall.gate.GateService
 
-// Pending: needs DentalRecallApp, AppContainer and ServiceFactory in the build and the manifest naming the Application.
 @RunWith(RobolectricTestRunner::class)
 class DentalRecallAppTest {
     private val app = RuntimeEnvironment.getApplication() as DentalRecallApp
