@@ -56,7 +56,8 @@ public class RootScreenTest {
         assertFalse(printed, printed.contains("Ghép với máy còn lại"));
         // J6, J9: the seeding's message and the Today figures.
         assertTrue(printed, printed.contains("snackbar \"Bạn có thể học ngay"));
-        assertTrue(printed, printed.contains("Thẻ đang hỏi") && printed.contains("Số phiên mở khóa hôm nay: 0"));
+        assertTrue(printed, printed.contains("Thẻ đang hỏi") && printed.contains("Số phiên mở khóa hôm nay: 0")
+                && printed.contains("Chưa ghép máy nào.") && printed.contains("Notion: chưa đồng bộ"));
         String[][] tabs = {{"Kế hoạch", "Chế độ ôn"}, {"Học", "Thêm kỳ thi"}, {"Bài học", "Module đang học"},
                 {"Cài đặt", "Gate mỗi lần mở khóa"}, {"Hôm nay", "Tổng quan"}};
         for (String[] tab : tabs) {
