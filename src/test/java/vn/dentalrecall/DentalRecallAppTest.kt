@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import platform.ReportSink
 import vn.dentalrecall.gate.GateService
 
-// Pending: needs DentalRecallApp, AppContainer and ServiceFactory in the build and the manifest naming the Application.
 @RunWith(RobolectricTestRunner::class)
 class DentalRecallAppTest {
     private val app = RuntimeEnvironment.getApplication() as DentalRecallApp
@@ -36,7 +35,7 @@ class DentalRecallAppTest {
     @Test
     fun theKeyActionCopiesTheDeviceIdAndTheKeyToTheClipboard() {
         KeyAction(ReportSink(app), MainViewModel(app), "K-42", 3).run()
-        val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertEquals("Mã máy: ${app.container.devicePrefs().deviceId}\nMã khóa: K-42", clip)
     }
 }
