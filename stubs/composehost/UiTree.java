@@ -136,9 +136,15 @@ public final class UiTree {
         return sb.toString();
     }
 
-    /** The node whose visible text is text: exact before partial, a node with a callback before one without. */
+    /** The node whose visible text is text: inside an open dialog first (it is modal), exact before partial, a node with a callback before one without. */
     public Node find(String text) {
-        List<Node> all = root.flatten();
+        List<Node> all = new ArrayList<>();
+        for (Node n : root.flatten()) {
+            if ("dialog".equals(n.kind)) {
+                all.addAll(n.flatten());
+            }
+        }
+        all.addAll(root.flatten());
         String wanted = text.trim();
         for (int pass = 0; pass < 4; pass++) {
             boolean exact = pass < 2;

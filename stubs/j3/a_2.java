@@ -1,5 +1,5 @@
 // Stand-in for a minified bag class j3.a_2: here its kotlin members (ranges coerceIn, MathKt.roundToInt, ByteStreamsKt.copyTo).
-// Other owners add their members (MediaType, Compose scroll helpers) to this class.
+// Other owners add their members (MediaType, Compose scroll helpers, the app's trash row) to this class.
 package j3;
 
 import java.io.InputStream;
@@ -46,6 +46,11 @@ public class a_2 {
     /** rememberScrollState() (UI member of this merged class). */
     public static composehost.ScrollState P(Object composer) {
         return composehost.ScrollState.remember(composer);
+    }
+
+    /** The trash row (app code merged into this class): app.study.ModuleHelpers.a holds it. */
+    public static void a(app.study.MainViewModel viewModel, app.sync2.DeletedModuleRow row, long now, M.o_2 composer, int changed) {
+        app.study.ModuleHelpers.a(viewModel, row, now, composer, changed);
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight cache */

@@ -10,6 +10,7 @@ import app.study.ConnectNotionJob;
 import app.study.DeleteConfirmContent;
 import app.study.MainViewModel;
 import app.study.ModuleItemContent;
+import app.study.ModuleSwitchJob;
 import app.study.OptionListState;
 import app.study.PairingHelpContent;
 import app.study.ScreenContent;
@@ -19,7 +20,7 @@ import composehost.Node;
 import composehost.Ui;
 
 /**
- * One module of the Kho: its name, its card count and its group's warnings, "Tải nội dung" / "Tải lại"
+ * One module of the Kho: its switch under its name (on or off for study, Free keeps one personal module on), its card count and its group's warnings, "Tải nội dung" / "Tải lại"
  * (download this module, not while a Notion run goes), "Mở các bài con" / "Thu gọn" (its lessons) and
  * "Xóa khỏi kho" with its confirmation (the module goes to the 30-day trash).
  */
@@ -30,7 +31,10 @@ public final class ModuleViews {
     public static void moduleItem(MainViewModel viewModel, ModuleRow module, int cardCount, OptionListState state, List warnings,
             LessonSelection lessons, M.o_2 composer, int changed) {
         Ui.begin(composer, "card");
-        Ui.text(composer, module.name);
+        Ui.toggle(composer, module.name, module.enabled, (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+            s3.w_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ModuleSwitchJob(viewModel, module.id, (Boolean) on), 3);
+            return S2.A_2.a;
+        }, null, true, null);
         Ui.text(composer, cardCount + " thẻ");
         for (Object warning : warnings) {
             if (!p3.l_2.q0((String) warning)) {
@@ -38,7 +42,7 @@ public final class ModuleViews {
             }
         }
         J.n1_2.j((g3.a_2) () -> {
-            viewModel.launchWithBlock(new ConnectNotionJob(viewModel, Collections.singleton(module.id), null));
+            s3.w_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ConnectNotionJob(viewModel, Collections.singleton(module.id), null), 3);
             return S2.A_2.a;
         }, null, !state.loading, null, null, null, new ModuleItemContent(module, 0), composer, 805306368, 506);
         boolean open = lessons.selectedIds.contains(module.id);

@@ -88,7 +88,7 @@ class SyncRepository(
      */
     suspend fun connect(rootId: String, keys: Set<String>?, progress: (SyncProgress) -> Unit): DeckStats {
         val loader = loader()
-        val chosen = modules().filter { if (keys == null) it.syncedAt > 0L else it.id in keys }
+        val chosen = modules().filter { if (keys == null) it.syncedAt > 0L && !it.id.startsWith("packed-") && !it.id.startsWith("demo") else it.id in keys }
         val importer = NotionImporter(database, this)
         var loaded = 0
         var cardCount = 0

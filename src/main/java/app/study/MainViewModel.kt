@@ -307,8 +307,10 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     /** Opens the Pro screen (the root's limit dialog and onboarding call it under this name). */
     fun reload() = openPro()
 
+    /** clearNotionError ("Đã hiểu"): the Notion error and the download report go away. */
     fun dismissDialog() {
         mutableDialog.value = null
+        mutableUiState.value = uiState.value.copy(error = "", report = null)
     }
 
     /** Runs a licence job behind the busy flag (ready), reporting through the status message. */

@@ -13,3 +13,8 @@ private suspend fun ScreenViewModel.restoreModule(moduleId: String) {
     messenger.show(message)
     startObserving()
 }
+
+/** Launched by the trash row's "Khôi phục"; runs the function above. */
+class RestoreModuleCoroutine(private val viewModel: ScreenViewModel, private val moduleId: String, completion: kotlin.coroutines.Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun run() = viewModel.restoreModule(moduleId)
+}

@@ -192,9 +192,27 @@ class StudyPlanner(
     /** Merges a received bundle, as the companion's recordReview. */
     suspend fun recordReview(bundle: SyncBundle): SyncMergeReport = mergeBundle(bundle)
 
-    /** Switches every module off, or back on (the synced modules not hidden). */
+    /** Switches every module off, or back on (the synced modules not hidden); Free keeps one personal module on. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun checkModuleLimit(enabled: Boolean) {
+        if (enabled) requireModuleRoom((read(StudyDatabaseQueries(28)) as List<ModuleRow>).filter { it.syncedAt > 0L && !it.hidden }.map { it.id })
         write(SyncStateUpdate(enabled))
+    }
+
+    /** Switches one module on or off (the Kho switch); Free keeps one personal module on. */
+    suspend fun setModuleEnabled(moduleId: String, enabled: Boolean) {
+        if (enabled) requireModuleRoom(listOf(moduleId))
+        write(ModuleStateUpdate(0, moduleId, enabled))
+    }
+
+    /** MODULE_LIMIT: a Free user may have one personal module on; packed and demo modules are free. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun requireModuleRoom(turningOn: List<String>) {
+        if (entitlements.pro) return
+        val on = (read(StudyDatabaseQueries(28)) as List<ModuleRow>).filter { it.enabled }.map { it.id } + turningOn
+        if (on.toSet().count { !it.startsWith("packed-") && !it.startsWith("demo") } > 1) {
+            throw app.license.LicenseRequiredException(app.license.LimitReason.MODULE_LIMIT.title + ".", app.license.LimitReason.MODULE_LIMIT)
+        }
     }
 
     /** Switches one lesson of a module on or off. */
