@@ -33,6 +33,7 @@ import vn.dentalrecall.data.AppDatabase
 class SyncRepositoryTest {
     private val ROOT_URL = "https://www.notion.so/Kho-on-thi-10000000000000000000000000000000"
     private val NHA_CHU = "30000000000000000000000000000001"
+    private val CHUA_RANG = "30000000000000000000000000000002"
     private val app: Application = RuntimeEnvironment.getApplication()
     private val db = q3.c_2.c(app, AppDatabase::class.java, "dental-recall.db")
         .a(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4, AppDatabase.MIGRATION_4_5,
@@ -106,6 +107,27 @@ class SyncRepositoryTest {
         assertTrue(read<List<ModuleRow>>(StudyDatabaseQueries(28)).single { it.id == NHA_CHU }.syncedAt > 0L)
         media.directory.listFiles()!!.forEach { it.delete() }
         assertEquals("Đã tải lại đủ 1 ảnh.", repo.fetchMissingMedia {}.describeProgress())
+    }
+
+    @Test
+    fun freeKeepsFiftyPersonalCards() = runBlocking {                             // J33 NOTION_CARD_LIMIT
+        val folder = Files.createTempDirectory("workspace")
+        Path.of(javaClass.getResource("/notion-workspace")!!.toURI()).toFile().copyRecursively(folder.toFile())
+        fun text(t: String) = """{"rich_text": [{"type": "text", "text": {"content": "$t"}, "plain_text": "$t"}]}"""
+        folder.resolve("blocks/$CHUA_RANG.json").toFile().writeText((1..52).joinToString(",", "[", "]") { i ->
+            folder.resolve("blocks/${"%032d".format(800 + i)}.json").toFile()
+                .writeText("""[{"object": "block", "id": "${"%032d".format(900 + i)}", "type": "paragraph", "has_children": false, "paragraph": ${text("Đáp án $i")}}]""")
+            """{"object": "block", "id": "${"%032d".format(800 + i)}", "type": "toggle", "has_children": true, "toggle": ${text("Câu $i?")}}"""
+        })
+        server = NotionServer(folder, "secret_ok", true, 0, 100).start()
+        val cert = File.createTempFile("notion", ".pem").apply { deleteOnExit(); writeText(server!!.certificatePem()) }
+        System.setProperty("notion.baseUrl", server!!.url())
+        System.setProperty("notion.trustCert", cert.path)
+        saveToken()
+        repo.fetchGroups(ROOT_URL, "") {}
+        val report = repo.connect(ROOT_URL, setOf(CHUA_RANG)) {}
+        assertTrue(report.cardLimitReached)
+        assertEquals(50, read<List<CardRow>>(StudyDatabaseQueries(6)).count { it.moduleId == CHUA_RANG })
     }
 
     @Test
