@@ -16,6 +16,7 @@ class StatsRefreshTask(
         owner.mutableRetention.value = runCatching { planner.computeRetentionScore() }.getOrDefault(emptyList())
         owner.mutableRecentSessions.value = runCatching { planner.loadRecentSessions(3) }.getOrDefault(emptyList())
         owner.mutableSort.value = runCatching { planner.buildPriorityQueue(3) }.getOrDefault(emptyList())
+        owner.mutableFilter.value = runCatching { planner.loadStudyCards() }.getOrDefault(emptyList())
         owner.mutableImageCacheSize.value = runCatching { planner.imageCacheStats() }.getOrDefault(0L)
         // Not wrapped: a failure here propagates out of run.
         owner.mutableGateBadge.value = toGateBadge(owner.gateStatus())

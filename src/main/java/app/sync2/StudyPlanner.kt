@@ -76,6 +76,13 @@ class StudyPlanner(
     @Suppress("UNCHECKED_CAST")
     suspend fun loadCardsWithStats(): List<CardRow> = read(StudyDatabaseQueries(6)) as List<CardRow>
 
+    /** Every card with its memory state (new when it has none): the Kho's card list. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadStudyCards(): List<StudyCard> {
+        val states = (read(StudyDataQueries(21)) as List<CardStateRow>).associate { it.cardId to EntityMappersKt.toStatsModel(it) }
+        return loadCardsWithStats().map { StudyCard(EntityMappersKt.toCardModel(it), states[it.id] ?: MemoryState()) }
+    }
+
     /** The card and its memory state (new when it has none), or null when the card is gone. */
     suspend fun loadCard(cardId: String): StudyCard? {
         val row = read(StudyQuery(cardId, 0)) as CardRow? ?: return null

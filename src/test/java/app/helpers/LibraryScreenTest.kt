@@ -77,7 +77,7 @@ class LibraryScreenTest {
     }
 
     @Test
-    fun connectDownloadOpenLessonsAndStudyACard() = runBlocking {                      // J31-J33, J36, J37, J44, J21
+    fun connectDownloadOpenLessonsAndStudyACard() = runBlocking {                      // J31-J33, J36, J37, J44, J46, J21
         val vm = connected()
         assertTrue(tree.print().contains("Mô phôi"))
         tree.click("Nha chu")                      // the module card's first button: "Tải nội dung"
@@ -91,6 +91,10 @@ class LibraryScreenTest {
         waitUntil("lesson still on") { (vm.lessons.value as List<*>).none { (it as app.sync2.LessonRow).enabled } }
         tree.toggle("Nha chu")
         waitUntil("module still off") { vm.modules.value.single { it.id == nhaChu }.enabled }
+        waitFor("Viêm lợi khác viêm quanh răng thế nào?")              // J46: the card list keeps the lesson's card out
+        assertFalse(tree.print().contains("Các mức của chỉ số CPI?"))
+        tree.toggle("Hiện cả thẻ đã tắt")
+        waitFor("Các mức của chỉ số CPI?")
         val session = vm.repository.createSession("", System.currentTimeMillis(), ReviewMode.QUICK, 5).session!!
         val cards = vm.repository.loadCardsWithStats().filter { it.id in session.queue }
         assertEquals(setOf(nhaChu), cards.map { it.moduleId }.toSet())
