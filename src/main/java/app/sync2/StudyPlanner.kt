@@ -76,6 +76,13 @@ class StudyPlanner(
     @Suppress("UNCHECKED_CAST")
     suspend fun loadCardsWithStats(): List<CardRow> = read(StudyDatabaseQueries(6)) as List<CardRow>
 
+    /** Every card with its memory state (new when it has none): the Kho's card list. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadStudyCards(): List<StudyCard> {
+        val states = (read(StudyDataQueries(21)) as List<CardStateRow>).associate { it.cardId to EntityMappersKt.toStatsModel(it) }
+        return loadCardsWithStats().map { StudyCard(EntityMappersKt.toCardModel(it), states[it.id] ?: MemoryState()) }
+    }
+
     /** The card and its memory state (new when it has none), or null when the card is gone. */
     suspend fun loadCard(cardId: String): StudyCard? {
         val row = read(StudyQuery(cardId, 0)) as CardRow? ?: return null
@@ -192,9 +199,27 @@ class StudyPlanner(
     /** Merges a received bundle, as the companion's recordReview. */
     suspend fun recordReview(bundle: SyncBundle): SyncMergeReport = mergeBundle(bundle)
 
-    /** Switches every module off, or back on (the synced modules not hidden). */
+    /** Switches every module off, or back on (the synced modules not hidden); Free keeps one personal module on. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun checkModuleLimit(enabled: Boolean) {
+        if (enabled) requireModuleRoom((read(StudyDatabaseQueries(28)) as List<ModuleRow>).filter { it.syncedAt > 0L && !it.hidden }.map { it.id })
         write(SyncStateUpdate(enabled))
+    }
+
+    /** Switches one module on or off (the Kho switch); Free keeps one personal module on. */
+    suspend fun setModuleEnabled(moduleId: String, enabled: Boolean) {
+        if (enabled) requireModuleRoom(listOf(moduleId))
+        write(ModuleStateUpdate(0, moduleId, enabled))
+    }
+
+    /** MODULE_LIMIT: a Free user may have one personal module on; packed and demo modules are free. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun requireModuleRoom(turningOn: List<String>) {
+        if (entitlements.pro) return
+        val on = (read(StudyDatabaseQueries(28)) as List<ModuleRow>).filter { it.enabled }.map { it.id } + turningOn
+        if (on.toSet().count { !it.startsWith("packed-") && !it.startsWith("demo") } > 1) {
+            throw app.license.LicenseRequiredException(app.license.LimitReason.MODULE_LIMIT.title + ".", app.license.LimitReason.MODULE_LIMIT)
+        }
     }
 
     /** Switches one lesson of a module on or off. */
