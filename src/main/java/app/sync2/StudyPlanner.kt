@@ -187,7 +187,7 @@ class StudyPlanner(
 
     /** The highest event sequence held for each device: the cursors a peer compares with its own. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getTallyMap(): List<PeerCursorRow> = read(StudyDataQueries(11)) as List<PeerCursorRow>
+    suspend fun getTallyMap(): Map<String, Long> = (read(StudyDataQueries(11)) as List<PeerCursorRow>).associate { it.deviceId to it.sequence }
 
     /** Merges a received bundle, as the companion's recordReview. */
     suspend fun recordReview(bundle: SyncBundle): SyncMergeReport = mergeBundle(bundle)

@@ -18,9 +18,8 @@ import app.sync2.loadSnapshot
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
+import java.util.Base64
 import keystore.AndroidKeyStoreProvider
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -32,13 +31,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBluetoothDevice
+import org.robolectric.shadows.ShadowBluetoothServerSocket
 import org.robolectric.shadows.ShadowBluetoothSocket
+import org.robolectric.util.ReflectionHelpers
 import vn.dentalrecall.data.AppDatabase
 
 /**
  * Two devices in one process, each on its own database and preferences, joined by two Robolectric
  * Bluetooth sockets whose streams are piped into each other; each side runs the app's own handshake
- * and sync. (Pending: needs app.sync2.StudyPlanner and the accept loop in work/TaskRunnable.)
+ * and sync: the host through its accept loop, the guest through connectToPeer.
  */
 @RunWith(RobolectricTestRunner::class)
 class PairingTest {
@@ -63,15 +65,34 @@ class PairingTest {
         return PairingController(context, planner, prefs, { Entitlements(pro) })
     }
 
-    /** Two sockets whose output reaches the other's input. */
-    private fun socketPair(): Pair<BluetoothSocket, BluetoothSocket> {
-        val a = Shadow.newInstanceOf(BluetoothSocket::class.java)
-        val b = Shadow.newInstanceOf(BluetoothSocket::class.java)
+    /**
+     * The next RFCOMM link: the guest dials the bonded host device (Robolectric hands out one client socket
+     * per device until reset) and the host's server socket accepts a socket whose streams are piped to it.
+     */
+    private fun link(host: PairingController) {
+        ShadowBluetoothDevice.reset()
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        val hostDevice = adapter.getRemoteDevice("00:11:22:33:44:55")
+        shadowOf(adapter).setBondedDevices(setOf(hostDevice))
+        val outgoing = hostDevice.createRfcommSocketToServiceRecord(host.adapterState.serviceUuid)
+        ReflectionHelpers.setField(outgoing, "mDevice", hostDevice) // as a dialled socket knows its peer
+        val incoming = Shadow.extract<ShadowBluetoothServerSocket>(host.serverSocket!!)
+            .deviceConnected(adapter.getRemoteDevice("66:77:88:99:AA:BB"))
+        join(outgoing, incoming)
+    }
+
+    /** Each socket's output reaches the other's input; closing either ends both inputs, as a dropped link does. */
+    private fun join(a: BluetoothSocket, b: BluetoothSocket) {
         val sa = Shadow.extract<ShadowBluetoothSocket>(a)
         val sb = Shadow.extract<ShadowBluetoothSocket>(b)
         pump(sa.outputStreamSink, sb.inputStreamFeeder)
         pump(sb.outputStreamSink, sa.inputStreamFeeder)
-        return a to b
+        fun closed(s: ShadowBluetoothSocket) = ReflectionHelpers.getField<Any>(s, "state").toString() == "CLOSED"
+        Thread {
+            while (!closed(sa) && !closed(sb)) Thread.sleep(20)
+            runCatching { sa.inputStreamFeeder.close() }
+            runCatching { sb.inputStreamFeeder.close() }
+        }.apply { isDaemon = true; start() }
     }
 
     private fun pump(from: InputStream, to: OutputStream) = Thread {
@@ -86,14 +107,20 @@ class PairingTest {
         }
     }.apply { isDaemon = true; start() }
 
-    /** A bundle of this device's profile holding one review event with the given id. */
-    private suspend fun oneReview(device: PairingController, id: String): SyncBundle {
+    /** A bundle of this device's profile holding one review event with the given id and sequence. */
+    private suspend fun oneReview(device: PairingController, id: String, sequence: Long): SyncBundle {
         val profile = device.repository.getOrCreateState().profileId
-        val event = ReviewEvent(id, device.device.deviceId, 1, "c1", null, System.currentTimeMillis(), 3, "", "typed", "",
+        val event = ReviewEvent(id, device.device.deviceId, sequence, "c1", null, System.currentTimeMillis(), 3, "", "typed", "",
             "s1", "unlock", 1_000L, "dental-fsrs6-v1", 1L, "", 0.9, "UTC")
         return SyncBundle(profile, ArrayList<Any>(), LinkedHashMap<String, Any>(), listOf(event), ArrayList<Any>(),
             ArrayList<Any>(), StudySettings(), device.device.deviceId, 1L)
     }
+
+    private suspend fun reviewIds(device: PairingController) =
+        device.repository.loadSnapshot(emptyMap()).reviews.map { (it as ReviewEvent).id }.sorted()
+
+    private fun code(qr: PairingQr, secret: String, expiresAt: Long) = "smartmem://pair/" + Base64.getUrlEncoder().withoutPadding()
+        .encodeToString(SmartMemJson.json.encodeToString(PairingQr.serializer(), PairingQr(expiresAt, secret, qr.deviceId, qr.deviceName)).toByteArray())
 
     @Before
     fun bluetooth() {
@@ -102,64 +129,58 @@ class PairingTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
     }
 
-    /** The scanning side pairs through the host's QR text, and each side's reviews reach the other. */
+    /**
+     * The guest scans the host's QR text and takes the host's profile (force: its own review gives way); after that
+     * a review made on either device reaches the other on "Đồng bộ ngay", through the token both keep.
+     */
     @Test
     fun pairsThroughQrAndSyncsBothWays(): Unit = runBlocking {
         val host = controller("a")
         val guest = controller("b")
-        host.repository.recordReview(oneReview(host, "a-review"))
-        guest.repository.recordReview(oneReview(guest, "b-review"))
+        host.repository.recordReview(oneReview(host, "a1", 1))
+        guest.repository.recordReview(oneReview(guest, "b0", 1))
 
         val code = host.registerName()
-        val qr = PairingQrCompanion.parse(PairingQr.Companion, code)
-        assertEquals(host.device.deviceId, qr.deviceId)
-
-        val (hostSocket, guestSocket) = socketPair()
-        val accepted = async(Dispatchers.IO) { host.runPairingHandshake(hostSocket) }
-        // force: the guest's own data gives way to the host's profile.
-        val outcome = PairingHandshake(guest, guestSocket, qr.deviceId, CryptoUtil.decodeKey(qr.secret), true, qr.deviceName).run()
-        accepted.await()
-
+        assertEquals(host.device.deviceId, PairingQrCompanion.parse(PairingQr.Companion, code).deviceId)
+        link(host)
+        val first = guest.connectToPeer(code, true)
         assertEquals(host.identityStore.readPeer()!!.auth, guest.identityStore.readPeer()!!.auth)
         assertEquals("", host.sessionId) // the secret served once
-        assertEquals(1, outcome.received)
-        assertEquals(1, outcome.sent)
+        assertEquals(1, first.received)
+        assertEquals(listOf("a1"), reviewIds(guest))
+
+        host.repository.recordReview(oneReview(host, "a2", 2))
+        guest.repository.recordReview(oneReview(guest, "b2", 2))
+        link(host)
+        guest.connectToPeer()
         assertTrue(host.stateFlow.value.paired && guest.stateFlow.value.paired)
-        val hostIds = host.repository.loadSnapshot(emptyMap()).reviews.map { (it as ReviewEvent).id }
-        val guestIds = guest.repository.loadSnapshot(emptyMap()).reviews.map { (it as ReviewEvent).id }
-        assertTrue(hostIds.containsAll(listOf("a-review", "b-review")))
-        assertTrue(guestIds.containsAll(listOf("a-review", "b-review")))
+        assertEquals(listOf("a1", "a2", "b2"), reviewIds(host))
+        assertEquals(listOf("a1", "a2", "b2"), reviewIds(guest))
     }
 
-    /** A wrong secret is not proven and an expired code is refused, each with the app's message. */
+    /** A wrong secret is not proven, a code the host has let expire and an expired code are refused, each with the app's message. */
     @Test
     fun refusesWrongOrExpiredSecret(): Unit = runBlocking {
         val host = controller("a")
         val guest = controller("b")
         val qr = PairingQrCompanion.parse(PairingQr.Companion, host.registerName())
 
-        val (h1, g1) = socketPair()
-        async(Dispatchers.IO) { runCatching { host.runPairingHandshake(h1) } }
-        val wrong = ByteArray(32)
-        val e1 = assertThrows(PairingException::class.java) {
-            runBlocking { PairingHandshake(guest, g1, qr.deviceId, wrong, false, qr.deviceName).run() }
-        }
+        link(host)
+        val wrong = Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(32))
+        val e1 = assertThrows(PairingException::class.java) { runBlocking { guest.connectToPeer(code(qr, wrong, qr.expiresAt), false) } }
         assertEquals("Máy kia không chứng minh được mã ghép.", e1.message)
+        assertEquals(e1.message, guest.stateFlow.value.error)
 
-        // The code's own deadline passed on the host: it answers with an error frame.
         host.lastActivityAt = System.currentTimeMillis() - 1
-        val (h2, g2) = socketPair()
-        async(Dispatchers.IO) { host.runPairingHandshake(h2) }
-        val e2 = assertThrows(IllegalStateException::class.java) {
-            runBlocking { PairingHandshake(guest, g2, qr.deviceId, CryptoUtil.decodeKey(qr.secret), false, qr.deviceName).run() }
-        }
+        link(host)
+        val e2 = assertThrows(IllegalStateException::class.java) { runBlocking { guest.connectToPeer(code(qr, qr.secret, qr.expiresAt), false) } }
         assertEquals("Máy này chưa được ghép hoặc mã ghép đã hết hạn.", e2.message)
 
-        val expired = "smartmem://pair/" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(
-            SmartMemJson.json.encodeToString(PairingQr.serializer(), PairingQr(System.currentTimeMillis() - 1, qr.secret, qr.deviceId, qr.deviceName)).toByteArray(),
-        )
-        val e3 = assertThrows(IllegalArgumentException::class.java) { runBlocking { guest.connectToPeer(expired, false) } }
+        val e3 = assertThrows(IllegalArgumentException::class.java) {
+            runBlocking { guest.connectToPeer(code(qr, qr.secret, System.currentTimeMillis() - 1), false) }
+        }
         assertEquals("Mã QR đã hết hạn hoặc đồng hồ hai máy đang lệch. Tạo lại QR.", e3.message)
+        assertEquals(null, guest.identityStore.readPeer())
     }
 
     /** Free: neither a code nor a connection; the refusal names the Bluetooth reason the Pro dialog shows. */
