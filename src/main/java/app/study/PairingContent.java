@@ -473,7 +473,7 @@ public final class PairingContent implements BiContent {
                                 next8 = launchAction;
                             }
                             composer5.endGroup(false);
-                            AppButton.filled((Action) next8, androidx.compose.foundation.layout.c_2.c(ButtonScope.weighted(buttonScope, arrangement3), DemoModuleRecord.minWidth, Float.NaN), !((PeerState) stateRef5.getValue()).syncing, null, null, null, null, null, TypographyTokens.bodyStyle, composer5, 805306368, 504);
+                            AppButton.filled((Action) next8, androidx.compose.foundation.layout.c_2.c(ButtonScope.weighted(buttonScope, arrangement3), DemoModuleRecord.minWidth, Float.NaN), !((PeerState) stateRef5.getValue()).syncing, null, null, null, null, null, TypographyTokens.quoteStyle, composer5, 805306368, 504);
                         }
                         composer5.endGroup(false);
                         composer5.startReplaceGroup(-1393566937);
@@ -491,7 +491,7 @@ public final class PairingContent implements BiContent {
                             composer5.endGroup(false);
                             boolean z2 = !((PeerState) stateRef5.getValue()).syncing;
                             Modifier modifier = androidx.compose.foundation.layout.c_2.c(ButtonScope.weighted(buttonScope, arrangement3), DemoModuleRecord.minWidth, Float.NaN);
-                            AppButton.outlined((Action) ((CallbackHolder) next9), modifier, z2, null, null, null, null, TypographyTokens.headlineStyle, composer5, 805306368, 504);
+                            AppButton.outlined((Action) ((CallbackHolder) next9), modifier, z2, null, null, null, null, TypographyTokens.displayStyle, composer5, 805306368, 504);
                         }
                         composer5.endGroup(false);
                         composer5.endGroup(true);
@@ -525,7 +525,7 @@ public final class PairingContent implements BiContent {
                         {
                             // Start is enabled only when no sync is running and Bluetooth
                             // readiness is exactly READY. Every other readiness state disables it.
-                            AppButton.filled((Action) next10, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, DemoModuleRecord.minWidth, Float.NaN), (((PeerState) stateRef6.getValue()).syncing || ((PeerState) stateRef6.getValue()).readiness != BluetoothReadiness.READY) ? false : true, null, null, null, null, null, TypographyTokens.titleStyle, composer6, 805306416, 504);
+                            AppButton.filled((Action) next10, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, DemoModuleRecord.minWidth, Float.NaN), (((PeerState) stateRef6.getValue()).syncing || ((PeerState) stateRef6.getValue()).readiness != BluetoothReadiness.READY) ? false : true, null, null, null, null, null, TypographyTokens.largeTitleStyle, composer6, 805306416, 504);
                         }
                         composer6.endGroup(false);
                     } else {
@@ -592,7 +592,7 @@ public final class PairingContent implements BiContent {
                             next12 = suspendAction5;
                         }
                         composer6.endGroup(false);
-                        AppButton.outlined((Action) ((CallbackHolder) next12), null, false, null, null, null, null, TypographyTokens.footnoteStyle, composer6, 805306368, 510);
+                        AppButton.outlined((Action) ((CallbackHolder) next12), null, false, null, null, null, null, TypographyTokens.smallLabelStyle, composer6, 805306368, 510);
                         composer6.endGroup(false);
                     }
                 }
@@ -613,7 +613,7 @@ public final class PairingContent implements BiContent {
                         composer7.updateRememberedValue(next13);
                     }
                     composer7.endGroup(false);
-                    AppButton.filled((Action) next13, null, false, null, null, null, null, null, TypographyTokens.tagStyle, composer7, 805306368, 510);
+                    AppButton.filled((Action) next13, null, false, null, null, null, null, null, TypographyTokens.dialogStyle, composer7, 805306368, 510);
                     VerticalAlignment vertical2 = Alignment.centerVertically;
                     Arrangement arrangement4 = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicy5 = RowColumnHelper.rowPolicy(ArrangementKt.start, vertical2, composer7, 48);

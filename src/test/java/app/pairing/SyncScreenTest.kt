@@ -1,0 +1,71 @@
+package app.pairing
+
+import android.app.Activity
+import app.model.ExamDateUtils
+import app.study.MainViewModel
+import app.study.PairingContent
+import composehost.UiTree
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import vn.dentalrecall.MainActivity
+
+/** The sync screen as the app opens it from settings, on the free licence the refusing licence server leaves. */
+@RunWith(RobolectricTestRunner::class)
+class SyncScreenTest {
+    private fun settle(rounds: Int) = repeat(rounds) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(100)
+    }
+
+    /** A free user finds no pairing code, only the Pro offer, and the offer opens the Pro dialog for Bluetooth. */
+    @Test
+    fun freeUserIsSentToTheProDialog() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = activity.content as UiTree
+        settle(5)
+        tree.click("Học ngay với nội dung có sẵn")
+        settle(20)
+        tree.click("Cài đặt")
+        settle(5)
+        tree.click("Mở màn hình đồng bộ")
+        settle(5)
+        val screen = tree.print()
+        assertTrue(screen, screen.contains("Kích hoạt Pro trên cả hai máy để ghép Bluetooth."))
+        assertFalse(screen, screen.contains("Tạo mã QR ghép máy"))
+        tree.click("Xem quyền lợi / Nhập mã Pro")
+        settle(5)
+        assertTrue(tree.print(), tree.print().contains("Đồng bộ Bluetooth thuộc gói Pro"))
+    }
+
+    /** The foreground pass (ON_START): a quota notice dated today opens the Pro dialog once, and is consumed. */
+    @Test
+    fun foregroundPassConsumesTodaysQuotaNotice() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("device", 0)
+        prefs.edit().putString("gate_quota_date", ExamDateUtils.formatDate(System.currentTimeMillis(), "Asia/Ho_Chi_Minh")).commit()
+        val tree = Robolectric.buildActivity(MainActivity::class.java).setup().get().content as UiTree
+        settle(10)
+        assertTrue(tree.print(), tree.print().contains("Đã hết 3 phiên mở khóa hôm nay"))
+        assertEquals("", prefs.getString("gate_quota_date", null))
+    }
+
+    /** The host's card: the pairing code shows as a QR image with "Hủy mã"; without a code, "Tạo mã QR ghép máy". */
+    @Test
+    fun pairingCodeShowsAsQrImage() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val peer = runtime.ComposerHelper.mutableStateOf(PeerState("").copy(bluetooth = BluetoothReadiness.READY, pairingQr = "smartmem://pair/eyJ4IjoxfQ"))
+        val root: (Any?, Any?) -> Any? = { composer, _ -> PairingContent(peer as composition.MutableState<*>, null as MainViewModel?, 5).render(composer, 0) }
+        val tree = UiTree.setContent(activity, root)
+        assertTrue(tree.print(), tree.print().contains("image") && tree.print().contains("Hủy mã"))
+        peer.value = (peer.value as PeerState).copy(pairingQr = "")
+        settle(3)
+        assertTrue(tree.print(), tree.print().contains("Tạo mã QR ghép máy") && !tree.print().contains("image"))
+    }
+}
