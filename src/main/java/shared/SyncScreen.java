@@ -4,7 +4,9 @@ import app.license.LicenseState;
 import app.study.ActionHandler;
 import app.study.MainViewModel;
 import app.study.PairingContent;
+import app.study.ScreenContent;
 import app.study.ScreenContent3;
+import app.sync.TaskBlock;
 import composehost.M3;
 import contracts.ActivityContract;
 import helpers.ComposeHelpers;
@@ -16,7 +18,7 @@ import ui.compose.lambda.BiContent;
 
 /**
  * The two-device sync screen shown from settings: Bluetooth readiness, pairing status, then the pairing code for
- * Pro or the Pro offer for Free, with a way back.
+ * Pro (host: the code; joining side: the scan) or the Pro offer for Free, with a way back.
  */
 public final class SyncScreen {
     private SyncScreen() {
@@ -32,20 +34,33 @@ public final class SyncScreen {
         new ScreenContent3(viewModel, permission, settings, peer, 3).i(composer, 0);
         new PairingContent(peer, viewModel, 4).render(composer, 0);
         if (((LicenseState) license.getValue()).toAccess().isLicensed()) {
+            composer.startReplaceGroup(-1137070330);
             new PairingContent(peer, viewModel, 5).render(composer, 0);
-        } else {
-            composer.startReplaceGroup(5004770);
-            Object allowOtherProfile = composer.rememberedValue();
-            if (allowOtherProfile == ComposerConstants.Empty) {
-                allowOtherProfile = ComposerHelper.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(allowOtherProfile);
-            }
+            // The joining side: the camera permission opens the QR scan, whose text pairs with the other device.
+            Object takeOtherProfile = rememberFlag(composer);
+            Object scan = Launchers.rememberLauncher(new ActivityContract(4), new TaskBlock(20, viewModel, takeOtherProfile), composer);
+            Object camera = Launchers.rememberLauncher(new ActivityContract(3), new TaskBlock(21, scan, viewModel), composer);
+            new ScreenContent((d.g) camera, (M.Y_2) takeOtherProfile, (M.Y_2) (Object) peer).i(composer, 0);
             composer.end(false);
-            new PairingContent((composition.MutableState) allowOtherProfile, viewModel, 6).render(composer, 0);
+        } else {
+            composer.startReplaceGroup(-1136845812);
+            new PairingContent((composition.MutableState) rememberFlag(composer), viewModel, 6).render(composer, 0);
+            composer.end(false);
         }
         M3.button(composer, onClose, true, (BiContent) (c, changed) -> {
             M3.text(c, "Quay lại");
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    private static Object rememberFlag(Composer composer) {
+        composer.startReplaceGroup(5004770);
+        Object flag = composer.rememberedValue();
+        if (flag == ComposerConstants.Empty) {
+            flag = ComposerHelper.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(flag);
+        }
+        composer.end(false);
+        return flag;
     }
 }

@@ -1,6 +1,10 @@
 package app.pairing
 
 import android.app.Activity
+import app.di.AppContainer
+import app.license.LicenseRequiredException
+import app.license.LicenseState
+import app.license.LicenseStatus
 import app.model.ExamDateUtils
 import app.study.MainViewModel
 import app.study.PairingContent
@@ -8,6 +12,7 @@ import composehost.UiTree
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,24 +30,42 @@ class SyncScreenTest {
         Thread.sleep(100)
     }
 
-    /** A free user finds no pairing code, only the Pro offer, and the offer opens the Pro dialog for Bluetooth. */
-    @Test
-    fun freeUserIsSentToTheProDialog() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Settings → "Mở màn hình đồng bộ", through onboarding on a fresh install (the database outlives a test). */
+    private fun openSyncScreen(activity: MainActivity, before: () -> Unit = {}): UiTree {
         val tree = activity.content as UiTree
         settle(5)
-        tree.click("Học ngay với nội dung có sẵn")
+        if (tree.print().contains("Học ngay với nội dung có sẵn")) tree.click("Học ngay với nội dung có sẵn")
         settle(20)
         tree.click("Cài đặt")
         settle(5)
+        before()
         tree.click("Mở màn hình đồng bộ")
         settle(5)
+        return tree
+    }
+
+    /** A free user finds no pairing code, only the Pro offer, and the offer opens the Pro dialog for Bluetooth. */
+    @Test
+    fun freeUserIsSentToTheProDialog() {
+        val tree = openSyncScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val screen = tree.print()
         assertTrue(screen, screen.contains("Kích hoạt Pro trên cả hai máy để ghép Bluetooth."))
         assertFalse(screen, screen.contains("Tạo mã QR ghép máy"))
         tree.click("Xem quyền lợi / Nhập mã Pro")
         settle(5)
         assertTrue(tree.print(), tree.print().contains("Đồng bộ Bluetooth thuộc gói Pro"))
+    }
+
+    /** A screen shown as Pro (a state built here only) offers both sides; the controller's own check still refuses. */
+    @Test
+    fun proScreenOffersCodeAndScanButTheCheckStands() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val container = AppContainer.from(activity)
+        val tree = openSyncScreen(activity) { container.license().stateFlow.value = LicenseState(LicenseStatus.PRO) }
+        val screen = tree.print()
+        assertTrue(screen, screen.contains("Tạo mã QR ghép máy") && screen.contains("Quét mã QR"))
+        assertFalse(screen, screen.contains("Kích hoạt Pro trên cả hai máy"))
+        assertThrows(LicenseRequiredException::class.java) { container.pairing().listenForConnections() }
     }
 
     /** The foreground pass (ON_START): a quota notice dated today opens the Pro dialog once, and is consumed. */
