@@ -52,14 +52,14 @@ public final class M3 {
         Ui.toggle((M.o_2) composer, null, checked, onChange, onClick, enabled, content);
     }
 
-    public static void slider(Object composer, float value, Object onChange, boolean enabled, Object range) {
+    public static Node slider(Object composer, float value, Object onChange, boolean enabled, Object range) {
         float min = 0f;
         float max = 1f;
         if (range instanceof kotlin.ranges.ClosedFloatingPointRange) {
             min = ((Number) ((kotlin.ranges.ClosedFloatingPointRange<?>) range).getStart()).floatValue();
             max = ((Number) ((kotlin.ranges.ClosedFloatingPointRange<?>) range).getEndInclusive()).floatValue();
         }
-        Ui.slider((M.o_2) composer, value, onChange, min, max, enabled);
+        return Ui.slider((M.o_2) composer, value, onChange, min, max, enabled);
     }
 
     public static void progress(Object composer, Object progress) {

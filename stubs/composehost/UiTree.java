@@ -174,7 +174,11 @@ public final class UiTree {
             if (ok.test(up)) {
                 return up;
             }
-            for (Node d : up.flatten()) {
+            // the first match after the text (a slider under its label), then those before it
+            List<Node> all = up.flatten();
+            int from = Math.max(0, all.indexOf(n));
+            for (int i = 0; i < all.size(); i++) {
+                Node d = all.get((from + i) % all.size());
                 if (ok.test(d)) {
                     return d;
                 }
@@ -221,5 +225,8 @@ public final class UiTree {
             throw new IllegalArgumentException("no slider at \"" + text + "\"");
         }
         Lambdas.call1(n.onValueChange, value);
+        if (n.props.get("onFinished") != null) {
+            Lambdas.call0(n.props.get("onFinished"));
+        }
     }
 }

@@ -79,12 +79,12 @@ fun SessionRecord.copy(
     confidence, revealed)
 
 /**
- * The settings row as the settings jobs change it, by the names they use: updatedAt is updatedBy, retentionDays the
+ * The settings row as the settings jobs change it, by the names they use: updatedAt is the timezone, retentionDays the
  * desired retention, reminderMinutes the reminder's minute of the day, and the two sliders' values (dailyNewLimit
  * from the daily-budget slider, dailyReviewLimit from the new-cards slider) are dailyMinutes and newCardsPerDay.
  */
 fun app.sync2.SettingsRow.copy(
-    updatedAt: String = updatedBy,
+    updatedAt: String = timezone,
     retentionDays: Double = retention,
     reminderMinutes: Int = reminderMinuteOfDay,
     dailyNewLimit: Int = dailyMinutes,
@@ -92,6 +92,6 @@ fun app.sync2.SettingsRow.copy(
     notionRootId: String = this.notionRootId,
     demoMode: Boolean = this.demoMode,
 ): app.sync2.SettingsRow = app.sync2.SettingsRow(
-    id, profileId, timezone, retentionDays, dailyReviewLimit, dailyNewLimit, revision, updatedAt, notionRootId,
+    id, profileId, updatedAt, retentionDays, dailyReviewLimit, dailyNewLimit, revision, updatedBy, notionRootId,
     lastNotionSyncAt, lastPeerSyncAt, demoMode, sourceDeviceId, sourceRevision, onboarded, reminderMinutes,
 )

@@ -2,11 +2,16 @@ package vn.dentalrecall;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import app.di.AppContainer;
 import notify.NotificationHelper;
 
-/** The Application: installs the keystore provider, creates the notification channels and builds the one container. */
-public final class DentalRecallApp extends Application {
+/**
+ * The Application: installs the keystore provider, creates the notification channels and builds the one container.
+ * WorkManager (the study reminder) initializes on demand from its configuration here.
+ */
+public final class DentalRecallApp extends Application implements Configuration.Provider {
     public AppContainer container;
 
     @Override
@@ -15,5 +20,10 @@ public final class DentalRecallApp extends Application {
         keystore.AndroidKeyStoreProvider.install();
         new NotificationHelper(this);
         container = new AppContainer(this);
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

@@ -2,7 +2,6 @@ package vn.dentalrecall.gate
 
 import android.app.Application
 import android.content.Intent
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.study.ClickAction
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-// Pending: needs MainViewModel, the container (AppContainer.from, StudyPlanner) and ReminderJob's class form.
 @RunWith(RobolectricTestRunner::class)
 class GateServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -67,16 +65,23 @@ class GateServiceTest {
 
     @Test
     fun aReminderTimeEnqueuesThePeriodicWorkAndOffCancelsIt() {
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.setTaskExecutor { it.run() }.build())
         val vm = MainViewModel(app)
         ClickAction(480, 1, vm).invoke()
-        ShadowLooper.idleMainLooper()
-        val infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("study-reminder").get()
-        assertEquals(WorkInfo.State.ENQUEUED, infos.single().state)
+        assertEquals(WorkInfo.State.ENQUEUED, reminderState(WorkInfo.State.ENQUEUED))
 
         ClickAction(-1, 1, vm).invoke()
-        ShadowLooper.idleMainLooper()
-        val after = WorkManager.getInstance(app).getWorkInfosForUniqueWork("study-reminder").get()
-        assertEquals(WorkInfo.State.CANCELLED, after.single().state)
+        assertEquals(WorkInfo.State.CANCELLED, reminderState(WorkInfo.State.CANCELLED))
+    }
+
+    /** WorkManager writes on its own thread: polls the schedule for a few seconds. */
+    private fun reminderState(expected: WorkInfo.State): WorkInfo.State? {
+        var state: WorkInfo.State? = null
+        for (i in 1..100) {
+            ShadowLooper.idleMainLooper()
+            state = WorkManager.getInstance(app).getWorkInfosForUniqueWork("study-reminder").get().lastOrNull()?.state
+            if (state == expected) break
+            Thread.sleep(50)
+        }
+        return state
     }
 }
