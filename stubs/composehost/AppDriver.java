@@ -20,6 +20,7 @@ public final class AppDriver {
         Class<? extends Activity> main = Class.forName("vn.dentalrecall.MainActivity").asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main).setup().get();
         settle(1);
+        DeviceHost.step(out);
         UiTree tree = (UiTree) main.getField("content").get(activity);
         out.println(tree.print());
         BufferedReader lines = new BufferedReader(input);
@@ -66,6 +67,9 @@ public final class AppDriver {
                 out.println("! " + e.getMessage());
             }
             settle(0.5);
+            DeviceHost.step(out);
+            settle(0.3);
+            DeviceHost.step(out);
             out.println(tree.print());
         }
     }

@@ -201,11 +201,11 @@ public final class TtsPlayer {
             p3.j_2 markerPattern = TextPatterns.BULLET_PATTERN;
             boolean hasMarker = markerPattern.a(rawLine);
             String stripped = markerPattern.d(rawLine, "");
-            Pattern dotPattern = Pattern.compile("");
+            Pattern dotPattern = Pattern.compile("\\.{2,}");
             h3.j_2.d(dotPattern, "compile(...)");
             String dotted = dotPattern.matcher(stripped).replaceAll(".");
             h3.j_2.d(dotted, "replaceAll(...)");
-            Pattern spacePattern = Pattern.compile("");
+            Pattern spacePattern = Pattern.compile("\\s+");
             h3.j_2.d(spacePattern, "compile(...)");
             String spaced = spacePattern.matcher(dotted).replaceAll(" ");
             h3.j_2.d(spaced, "replaceAll(...)");

@@ -1,9 +1,12 @@
 package vn.dentalrecall.gate
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.core.AppContainer
 import app.study.ClickAction
 import app.study.MainViewModel
 import app.sync2.DevicePrefs
@@ -12,6 +15,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
+import notify.NotificationHelper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import vn.dentalrecall.R
 
 @RunWith(RobolectricTestRunner::class)
 class GateServiceTest {
@@ -61,6 +67,34 @@ class GateServiceTest {
         // Paused: the gate stays armed and no session is offered.
         assertTrue(DevicePrefs(app).prefs.getBoolean("gate_armed", false))
         service.destroy()
+    }
+
+    @Test
+    fun eachUnlockStartsASessionAndTheFourthFreeOneOfADayIsRefused() {
+        runBlocking { AppContainer.from(app).repository().seedDemoContent() }
+        DevicePrefs(app).prefs.edit().putBoolean("gate_enabled", true).commit()
+        val service = Robolectric.buildService(GateService::class.java).create().startCommand(0, 1)
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        for (unlock in 1..4) {
+            val before = manager.getNotification(NotificationHelper.SESSION_ID)
+            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+            await { DevicePrefs(app).prefs.getBoolean("gate_armed", false) }
+            app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+            await { manager.getNotification(NotificationHelper.SESSION_ID) !== before }
+            val text = manager.getNotification(NotificationHelper.SESSION_ID).extras.getCharSequence(Notification.EXTRA_TEXT)
+            assertEquals(if (unlock < 4) "Phiên 5 câu đang chờ. Chạm để học." else app.getString(R.string.pro_sessions_limit), text)
+        }
+        assertNotNull(DevicePrefs(app).prefs.getString("gate_quota_date", null))
+        service.destroy()
+    }
+
+    private fun await(condition: () -> Boolean) {
+        for (i in 1..100) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
     }
 
     @Test

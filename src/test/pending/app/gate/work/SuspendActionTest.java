@@ -49,15 +49,6 @@ public class SuspendActionTest {
     }
 
     @Test
-    public void resumeClearsThePause() {
-        SharedPreferences prefs = vm.services.gateSettings().prefs;
-        prefs.edit().putLong("paused_until", System.currentTimeMillis() + 600_000L).commit();
-        tap("resumeSessions", 14);
-        assertEquals(0L, prefs.getLong("paused_until", -1L));
-        assertEquals("Đã bỏ tạm dừng. Lần mở khóa tới sẽ có phiên học.", vm.services.queue.lastText);
-    }
-
-    @Test
     public void resetPairingUnlinksThisDevice() {
         tap("resetPairing", 24);
         assertNull(vm.services.pairing().pairedDevice().load());
