@@ -1,6 +1,7 @@
 // Stand-in for the phone's system side during the start command (with AppDriver): the text-to-speech engine reports
-// ready, services the app starts or stops run through their lifecycle under Robolectric, and what the app speaks or
-// posts as a notification is printed. It holds no app logic.
+// ready with a Vietnamese and an English voice, services the app starts or stops run through their lifecycle under
+// Robolectric, and what the app speaks, posts as a notification or opens as an activity (system settings, a browser)
+// is printed. It holds no app logic.
 package composehost;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -11,10 +12,12 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
 import java.io.PrintStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import org.robolectric.Robolectric;
@@ -37,6 +40,9 @@ final class DeviceHost {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         if (tts != null && tts != readyTts && shadowOf(tts).getOnInitListener() != null) {
             readyTts = tts;
+            // the phone's engine has one offline voice in each language the app reads
+            ShadowTextToSpeech.addVoice(new Voice("vi-vn-x-local", new Locale("vi", "VN"), Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, Collections.emptySet()));
+            ShadowTextToSpeech.addVoice(new Voice("en-us-x-local", Locale.US, Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, Collections.emptySet()));
             shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }
         if (tts != null && shadowOf(tts).getLastSpokenText() != null) {
@@ -61,6 +67,9 @@ final class DeviceHost {
             if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
                 stop(name, out);
             }
+        }
+        for (Intent intent = shadow.getNextStartedActivity(); intent != null; intent = shadow.getNextStartedActivity()) {
+            out.println("[activity] " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
         }
         for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
             if (shown.add(n)) {
