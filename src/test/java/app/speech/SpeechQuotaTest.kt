@@ -1,11 +1,14 @@
 package app.speech
 
+import android.content.Intent
+import android.media.AudioManager
 import android.speech.tts.TextToSpeech
 import app.di.AppContainer
 import app.di.ServiceFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-// Pending: needs the container (app.di.AppContainer, ServiceFactory) and SpeechState's helpers.ComposeHelpers.
 @RunWith(RobolectricTestRunner::class)
 class SpeechQuotaTest {
     @Test
@@ -29,8 +31,12 @@ class SpeechQuotaTest {
             player.speak("Answer $i", "session:card$i", true)
             ShadowLooper.idleMainLooper()
             assertNotNull(shadowOf(player.tts).lastSpokenText)
-            player.stop()
+            if (i < 5) player.stop()
         }
+        // J87: unplugged headphones (AUDIO_BECOMING_NOISY) stop the reading.
+        app.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+        ShadowLooper.idleMainLooper()
+        assertTrue(shadowOf(player.tts).isStopped)
         shadowOf(player.tts).clearLastSpokenText()
         player.speak("Answer 6", "session:card6", true)
         assertNull(shadowOf(player.tts).lastSpokenText)
