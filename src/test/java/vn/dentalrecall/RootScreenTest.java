@@ -22,6 +22,7 @@ public class RootScreenTest {
     private MainActivity activity;
 
     private UiTree start() {
+        vn.dentalrecall.data.AppDatabase.INSTANCE = null; // the app's one database outlives a test; each starts fresh
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity.content;
