@@ -26,6 +26,12 @@ public class n1_2 {
         M3.button(composer, onClick, true, null);
     }
 
+    /** e with the content the summary card hands it. */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object a6,
+            Object content, M.o_2 composer, int changed) {
+        M3.button(composer, onClick, true, content);
+    }
+
     public static void c(Object modifier, Object a1, Object a2, Object a3, Object content, M.o_2 composer, int changed, int mask) {
         M3.container(composer, "card", u.t_2.a, content);
     }

@@ -19,7 +19,7 @@ import work.DateFormatter;
 /**
  * Composable content for the study screens; {@link #variant} selects which block is drawn.
  */
-public final class ModuleSyncContent implements g3.e_2 {
+public class ModuleSyncContent implements g3.e_2 {
     /**
      * first and second change type with variant, and every branch casts them unchecked, so a
      * mismatch throws ClassCastException while composing. Variant 0: NotionGroupRow and
@@ -215,7 +215,7 @@ public final class ModuleSyncContent implements g3.e_2 {
                         Y.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, DemoModuleRecord.spacing, Float.NaN);
                         U.d_2 buttonContent = ComposeLambdas.buttonContent;
                         // In variant 3, second is this button's click handler.
-                        J.n1_2.e((g3.a_2) second, buttonModifier, false, null, null, null, null, $changed, 805306416);
+                        J.n1_2.e((g3.a_2) second, buttonModifier, false, null, null, null, null, buttonContent, $changed, 805306416);
                         $changed.p(true);
                     }
                     return unit;

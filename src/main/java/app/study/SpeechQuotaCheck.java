@@ -6,12 +6,11 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reports SPEECH_QUOTA through onLimitReached once quotaHits exceeds quota.
  */
-public final class SpeechQuotaCheck extends Y2.i_2 implements Function2 {
+public final class SpeechQuotaCheck extends Y2.i_2 implements g3.e_2 {
     public final int $quota;
     public final Function1 $onLimitReached;
     public final M.Y_2 $state;
@@ -29,7 +28,7 @@ public final class SpeechQuotaCheck extends Y2.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object i(Object scope, Object completion) {
         s3.u_2 coroutineScope = (s3.u_2) scope;
         W2.d_2 continuation = (W2.d_2) completion;
         ((SpeechQuotaCheck) d(continuation, coroutineScope)).l(Unit.INSTANCE);

@@ -205,9 +205,14 @@ class StudyPlanner(
         write(TaskBlock(7, database.lessonDao(), lessons))
     }
 
-    /** The user leaves the session: it ends as bypassed. */
-    suspend fun deactivateSession(sessionId: String): SessionRecord? =
-        markBypassed(sessionId, "Thoát phiên để dùng máy", System.currentTimeMillis())
+    /** Marks the studying session's current card as answered aloud (the study screen's "Tôi đã trả lời thành tiếng"). */
+    suspend fun deactivateSession(sessionId: String): SessionRecord? {
+        val row = read(StudyQuery(sessionId, 23)) as SessionRow? ?: return null
+        if (row.status != "studying") return EntityMappersKt.toStudyModel(row)
+        val updated = SessionRow.copy(row, 0, "", null, 0L, "", true, "", false, "", 64 or 128 or 512 or 1024 or 2048 or 8192 or 16384 or 32768)
+        write { connection -> EntityUpdateAdapter(8).executeUpdate(connection, updated) }
+        return EntityMappersKt.toStudyModel(updated)
+    }
 
     /** The sessions of today, newest first, at most [limit]. */
     @Suppress("UNCHECKED_CAST")
