@@ -49,7 +49,7 @@ public class ItemClickHandler implements g3.a_2, Action {
                 MainViewModel viewModel = (MainViewModel) third;
                 // A mode the licence does not allow ends in the Pro dialog.
                 if (((LicenseState) ((M.Y_2) fourth).getValue()).toAccess().allows(mode)) {
-                    viewModel.startMode(mode, (kotlin.jvm.functions.Function1) second);
+                    ((kotlin.jvm.functions.Function1) second).invoke(mode);
                 } else {
                     viewModel.blockWith(LimitReason.ADVANCED_MODE);
                 }

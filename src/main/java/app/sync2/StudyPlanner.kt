@@ -53,10 +53,11 @@ class StudyPlanner(
         return created
     }
 
-    suspend fun updateState(transform: (SettingsRow) -> SettingsRow): SettingsRow {
+    /** Read and write in one transaction, so two updates at once (demo mode, onboarded) both stay. */
+    suspend fun updateState(transform: (SettingsRow) -> SettingsRow): SettingsRow = database.withTransaction {
         val updated = transform(getOrCreateState())
         write(TaskBlock(14, database.settingsDao(), updated))
-        return updated
+        updated
     }
 
     suspend fun updateSettings(transform: (SettingsRow) -> SettingsRow): SettingsRow = updateState(transform)

@@ -119,6 +119,30 @@ class StudyPlannerRepositoryTest {
     }
 
     @Test
+    fun proModesAndExamReviewRunOnlyBehindTheLicence() = runBlocking {
+        planner.seedDemoContent()
+        assertNull(planner.runPlanRequest(listOf(), 3).session)                           // J30
+        pro = true
+        assertNotNull(planner.checkStartEligibility(ReviewMode.CASE, System.currentTimeMillis()).session)  // J12
+        val exam = planner.runPlanRequest(listOf(), 3).session!!
+        assertEquals(listOf("exam", 3), listOf(exam.type, exam.queue.size))
+        assertEquals(exam.id, planner.runPlanRequest().session!!.id)
+        assertTrue((answer(exam.id, exam.queue[0] as String) as SessionProgress).session.index == 1)
+        pro = false
+        assertEquals(SessionFailure("Ôn thi thuộc Pro. Gia hạn để tiếp tục; câu đang dở và tiến độ vẫn được giữ lại."),
+            answer(exam.id, exam.queue[1] as String))
+    }
+
+    @Test
+    fun answeredAloudIsKeptAndTheSessionGoesOn() = runBlocking {
+        planner.seedDemoContent()
+        val session = unlock().session!!
+        planner.deactivateSession(session.id)                                             // J15
+        val kept = planner.findSessionByKey(session.id)!!
+        assertEquals(listOf("studying", true), listOf(kept.status, kept.spoken))
+    }
+
+    @Test
     fun bundleSeedsThePackedModulesOnce() = runBlocking {
         val seeder = BundleSeeder(app, db, planner.imageCache)
         assertTrue(seeder.seedIfNeeded())                                                  // J5

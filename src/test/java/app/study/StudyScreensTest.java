@@ -12,20 +12,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// Pending: needs the start path (MainActivity, the root screen, the container) in the build.
-/** The study screens as the app joins them: a session to its end, a Pro-only mode, the exam form's date check and the free exam limit. */
+/** The study screens as the app joins them: a session to its end, the review modes and their Pro gate, the exam plans and the free exam limit. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyScreensTest {
     private UiTree tree;
 
     @Before
     public void launch() throws Exception {
+        // The database is one per process; each test starts from a fresh install.
+        vn.dentalrecall.data.AppDatabase.INSTANCE = null;
         Class<? extends Activity> main = Class.forName("vn.dentalrecall.MainActivity").asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main).setup().get();
         tree = (UiTree) main.getField("content").get(activity);
         settle();
         tree.click("Học ngay với nội dung có sẵn");
-        settle();
+        // Seeding runs in the background; the Today tab follows it.
+        for (int i = 0; i < 10 && !shows("Phiên mở khóa"); i++) {
+            settle();
+        }
+        assertTrue(tree.print(), shows("Phiên mở khóa"));
     }
 
     private static void settle() throws InterruptedException {
@@ -47,6 +52,10 @@ public class StudyScreensTest {
         assertTrue(tree.print(), shows("Hiện đáp án"));
         // Reveal stays closed until there is an answer.
         assertTrue(shows("trước khi xem đáp án."));
+        tree.type("Nhập câu trả lời của anh", "men răng, ngà răng");
+        tree.toggle("Vừa");
+        settle();
+        assertTrue(tree.print(), !shows("trước khi xem đáp án.") && shows("toggle [Vừa] = true"));
         for (int card = 0; card < 30 && !shows("Kết thúc phiên"); card++) {
             tree.toggle("Tôi đã trả lời thành tiếng");
             settle();
@@ -56,19 +65,35 @@ public class StudyScreensTest {
             settle();
         }
         assertTrue(tree.print(), shows("Kết thúc phiên"));
-        assertTrue(tree.print(), shows("Nhớ được"));
+        assertTrue(tree.print(), shows("Xong 3/3 câu.") && shows("Nhớ được 3 câu ở mức Tốt trở lên."));
+        tree.click("Về màn hình chính");
+        settle();
+        assertTrue(tree.print(), shows("Phiên mở khóa") && !shows("Kết thúc phiên"));
     }
 
     @Test
-    public void aProOnlyModeEndsInTheProDialogForAFreeUser() throws Exception {
+    public void quickStartsFromThePlanTabAndTheProOnlyPartsEndInTheProDialog() throws Exception {
         tree.click("Kế hoạch");
         settle();
-        // Ôn nhanh is free; the other modes offer Pro.
-        assertTrue(tree.print(), shows("Bắt đầu ôn nhanh"));
+        tree.click("Bắt đầu ôn nhanh");
+        settle();
+        assertTrue(tree.print(), shows("Hiện đáp án"));
+        tree.click("Dùng máy ngay");
+        settle();
+        tree.click("Thoát ngay");
+        settle();
+        tree.click("Kế hoạch");
+        settle();
         tree.click("Mở với Pro");
         settle();
         assertTrue(tree.print(), shows("Chế độ ôn này thuộc gói Pro"));
         assertTrue(!shows("Hiện đáp án"));
+        tree.click("Để sau");
+        tree.click("Hôm nay");
+        settle();
+        tree.click("Xem Pro");
+        settle();
+        assertTrue(tree.print(), shows("Kế hoạch ôn theo ngày thi thuộc gói Pro"));
     }
 
     private void saveExam(String name, String date) throws Exception {
@@ -82,7 +107,7 @@ public class StudyScreensTest {
     }
 
     @Test
-    public void anExamWithABadDateIsRefusedAndAGoodOneIsListed() throws Exception {
+    public void anExamWithABadDateIsRefusedAndAGoodOneIsListedEditedAndDeleted() throws Exception {
         tree.click("Học");
         settle();
         saveExam("Nội nha", "30/09/2026");
@@ -90,15 +115,30 @@ public class StudyScreensTest {
         assertTrue(!shows("Ngày thi 30/09/2026"));
         saveExam("Nội nha", "2030-09-30");
         assertTrue(tree.print(), shows("Ngày thi 2030-09-30"));
+        tree.click("Sửa");
+        settle();
+        tree.type("Tên kỳ thi", "Nội nha 2");
+        tree.click("Lưu");
+        settle();
+        assertTrue(tree.print(), shows("Nội nha 2") && tree.print().indexOf("Sửa") == tree.print().lastIndexOf("Sửa"));
+        tree.click("Xóa");
+        settle();
+        assertTrue(tree.print(), shows("Đã xóa kỳ thi.") && !shows("Ngày thi 2030-09-30"));
     }
 
     @Test
-    public void aFreeUsersSecondOpenExamEndsInTheProDialog() throws Exception {
+    public void aFreeUsersSecondOpenExamEndsInTheProDialogUntilTheFirstIsEnded() throws Exception {
         tree.click("Học");
         settle();
         saveExam("Nội nha", "2030-09-30");
         saveExam("Nha chu", "2030-10-30");
         assertTrue(tree.print(), shows("Bản Free chỉ có 1 kỳ thi đang mở"));
         assertTrue(!shows("Ngày thi 2030-10-30"));
+        tree.click("Để sau");
+        tree.click("Kết thúc");
+        settle();
+        assertTrue(tree.print(), shows("Đã kết thúc; lịch FSRS vẫn tiếp tục."));
+        saveExam("Nha chu", "2030-10-30");
+        assertTrue(tree.print(), shows("Ngày thi 2030-10-30"));
     }
 }
