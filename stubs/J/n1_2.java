@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ButtonKt and its neighbours under the minified name J.n1_2:
-// b/h/j = Button, OutlinedButton, TextButton (content at 8, 7, 6); e = a button whose content R8 dropped;
+// b/h/j = Button, OutlinedButton, TextButton (content at 8, 7, 6); e = a button whose content R8 dropped (or at 7, where kept);
 // c = Card (content gets a ColumnScope); f = HorizontalDivider; i = SnackbarHost.
 package J;
 
