@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ButtonKt and its neighbours under the minified name J.n1_2:
-// b/h/j = Button, OutlinedButton, TextButton (content at 8, 7, 6); e = a button whose content R8 dropped;
+// b/h/j = Button, OutlinedButton, TextButton (content at 8, 7, 6); e = a button whose content R8 dropped (or at 7, where kept);
 // c = Card (content gets a ColumnScope); f = HorizontalDivider; i = SnackbarHost.
 package J;
 
@@ -24,6 +24,12 @@ public class n1_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object a6,
             M.o_2 composer, int changed) {
         M3.button(composer, onClick, true, null);
+    }
+
+    /** e with the content the summary card hands it. */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object a6,
+            Object content, M.o_2 composer, int changed) {
+        M3.button(composer, onClick, true, content);
     }
 
     public static void c(Object modifier, Object a1, Object a2, Object a3, Object content, M.o_2 composer, int changed, int mask) {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import app.di.AppContainer
+import app.license.Entitlements
 import vn.dentalrecall.data.AppDatabase
 
 /** The study repository from the Application's container (ServiceFactory kind 8 over the database of kind 0). */
@@ -98,8 +99,8 @@ class StudyPlannerRepositoryTest {
         assertTrue(planner.loadCardsWithStats().none { it.moduleId == "demo-module" })
     }
 
-    private suspend fun answer(sessionId: String, cardId: String, rating: Int = 3) =
-        runInTransaction(db, SessionAnswerHandler(planner, sessionId, cardId, System.currentTimeMillis(), rating, "", "typed", "x", 5000L, "test"))
+    private suspend fun answer(sessionId: String, cardId: String, rating: Int = 3, on: StudyPlanner = planner) =
+        runInTransaction(db, SessionAnswerHandler(on, sessionId, cardId, System.currentTimeMillis(), rating, "", "typed", "x", 5000L, "test"))
 
     @Test
     fun answersRecordEventsAndStatesThenCompleteTheSession() = runBlocking {
@@ -115,6 +116,32 @@ class StudyPlannerRepositoryTest {
         assertTrue(last.finished)
         assertEquals("completed", last.session.status)
         assertEquals(SessionFailure("Phiên học đã kết thúc."), answer(session.id, session.queue[0] as String))
+    }
+
+    @Test
+    fun proModesAndExamReviewRunOnlyBehindTheLicence() = runBlocking {
+        var pro = false     // a Pro licence is set here, in test code only
+        val planner = StudyPlanner(db, DevicePrefs(app), ImageCache(java.io.File(app.filesDir, "media"))) { Entitlements(pro) }
+        planner.seedDemoContent()
+        assertNull(planner.runPlanRequest(listOf(), 3).session)                           // J30
+        pro = true
+        assertNotNull(planner.checkStartEligibility(ReviewMode.CASE, System.currentTimeMillis()).session)  // J12
+        val exam = planner.runPlanRequest(listOf(), 3).session!!
+        assertEquals(listOf("exam", 3), listOf(exam.type, exam.queue.size))
+        assertEquals(exam.id, planner.runPlanRequest().session!!.id)
+        assertTrue((answer(exam.id, exam.queue[0] as String, on = planner) as SessionProgress).session.index == 1)
+        pro = false
+        assertEquals(SessionFailure("Ôn thi thuộc Pro. Gia hạn để tiếp tục; câu đang dở và tiến độ vẫn được giữ lại."),
+            answer(exam.id, exam.queue[1] as String, on = planner))
+    }
+
+    @Test
+    fun answeredAloudIsKeptAndTheSessionGoesOn() = runBlocking {
+        planner.seedDemoContent()
+        val session = unlock().session!!
+        planner.deactivateSession(session.id)                                             // J15
+        val kept = planner.findSessionByKey(session.id)!!
+        assertEquals(listOf("studying", true), listOf(kept.status, kept.spoken))
     }
 
     @Test
