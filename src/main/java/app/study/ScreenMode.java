@@ -9,7 +9,7 @@ public enum ScreenMode {
     TODAY("Hôm nay", "Today"),
     PLAN("Kế hoạch", "Event"),
     STUDY("Học", "School"),
-    LESSONS("Bài học", "MenuBook"),
+    LESSONS("Kho", "MenuBook"),
     SETTINGS("Cài đặt", "Settings");
 
     public static final List<ScreenMode> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));

@@ -59,7 +59,7 @@ public class RootScreenTest {
         assertTrue(printed, printed.contains("snackbar \"Bạn có thể học ngay"));
         assertTrue(printed, printed.contains("Thẻ đang hỏi") && printed.contains("Số phiên mở khóa hôm nay: 0")
                 && printed.contains("Chưa ghép máy nào.") && printed.contains("Notion: chưa đồng bộ"));
-        String[][] tabs = {{"Kế hoạch", "Chế độ ôn"}, {"Học", "Thêm kỳ thi"}, {"Bài học", "Module đang học"},
+        String[][] tabs = {{"Kế hoạch", "Chế độ ôn"}, {"Học", "Thêm kỳ thi"}, {"Kho", "Module đang học"},
                 {"Cài đặt", "Gate mỗi lần mở khóa"}, {"Hôm nay", "Tổng quan"}};
         for (String[] tab : tabs) {
             printed = tap(tree, tab[0]);
