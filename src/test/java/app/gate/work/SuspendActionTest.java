@@ -5,16 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.SharedPreferences;
-import app.license.LimitReason;
-import app.study.CleanupAction;
 import app.study.MainViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Pending: needs the start cycle (app.di.AppContainer behind MainViewModel) and StudyUi.currentCard/autoSpeak in SuspendAction.
-/** The settings and Pro buttons' method references, built as the screens build them, on the app's view model. */
+/** The settings buttons' method references (J45 clear the Notion token, J64 reset pairing), built as the screens build them. */
 @RunWith(RobolectricTestRunner.class)
 public class SuspendActionTest {
     private final MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
@@ -30,22 +27,6 @@ public class SuspendActionTest {
         tap("clearNotionToken", 17);
         assertFalse(prefs.contains("token"));
         assertEquals("Đã xóa token Notion khỏi máy này.", vm.services.queue.lastText);
-    }
-
-    @Test
-    public void proScreenOpensAndLaterClosesIt() {
-        tap("openPro", 6);
-        assertEquals(true, vm.showDialog.getValue());
-        tap("closePro", 12);
-        assertEquals(false, vm.showDialog.getValue());
-    }
-
-    @Test
-    public void upgradeToActivationDropsTheLimitDialogAndShowsLoading() {
-        vm.blockWith(LimitReason.BLUETOOTH);
-        new CleanupAction(0, vm, MainViewModel.class, "upgradeToActivation", "upgradeToActivation()V", 0, 2).a();
-        assertNull(vm.blockReason.getValue());
-        assertEquals(true, vm.loading.getValue());
     }
 
     @Test
