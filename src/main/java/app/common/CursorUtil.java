@@ -10,6 +10,7 @@ import composehost.Effects;
 import composehost.Lambdas;
 import composehost.M3;
 import composehost.Ui;
+import shared.SyncScreen;
 
 /** The onboarding screen the root shows until setup is done, and the module key the library list groups by. */
 public final class CursorUtil {
@@ -24,13 +25,19 @@ public final class CursorUtil {
     /**
      * The first-run choices: learn now with the bundled content (onStart seeds it), pair with the other device,
      * connect a Notion page (URL and token, then "Kiểm tra kết nối" as in the settings), or enter a Pro code.
-     * Learning now and pairing mark setup done (MainViewModel.completeSetup); a Notion page that connects marks it
+     * Learning now marks setup done (MainViewModel.completeSetup); pairing opens the sync screen, as the settings'
+     * "Mở màn hình đồng bộ" does, and marks it when that screen closes; a Notion page that connects marks it
      * when its root is saved.
      */
     public static void MainContent(MainViewModel viewModel, kotlin.jvm.functions.Function0 onStart, M.o_2 composer, int changed) {
         M.MutableState url = remember(composer);
         M.MutableState token = remember(composer);
         Object uiState = o0.c_2.s(viewModel.uiState, composer).getValue();
+        M.MutableState pairing = remember(composer);
+        if (pairing.getValue() == Boolean.TRUE) {
+            SyncScreen.show(viewModel, (kotlin.jvm.functions.Function0<Object>) () -> viewModel.completeSetup(), (runtime.Composer) (Object) composer, 0);
+            return;
+        }
         Ui.begin(composer, "column");
         Ui.text(composer, "Bắt đầu");
         M3.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -39,7 +46,7 @@ public final class CursorUtil {
             return S2.A_2.a;
         }, true, ComposeLambdas.lambdaG);
         M3.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-            viewModel.completeSetup();
+            pairing.setValue(true);
             return S2.A_2.a;
         }, true, ComposeLambdas.lambdaF);
         Ui.field(composer, null, ComposeLambdas.lambdaA, url.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {

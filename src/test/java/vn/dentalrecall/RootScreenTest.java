@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start (J2, J4, J3, J6, J9, J73, J11): onboarding first, its "learn now" choice opens the tabs, a free limit opens the Pro dialog. */
+/** The start (J2, J4, J3, J6, J9, J73, J11): onboarding first, its "learn now" choice opens the tabs, pairing the sync screen, a free limit opens the Pro dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenTest {
     private MainActivity activity;
@@ -71,6 +71,15 @@ public class RootScreenTest {
                 assertFalse(tap(tree, "Đóng").contains("Bạn đang dùng bản miễn phí."));
             }
         }
+    }
+
+    @Test
+    public void pairingFromOnboardingOpensTheSyncScreenWithTheProOfferThenFinishesSetup() {
+        UiTree tree = start();
+        String printed = tap(tree, "Ghép với máy còn lại");
+        assertTrue(printed, printed.contains("Đồng bộ hai máy qua Bluetooth") && printed.contains("Xem quyền lợi / Nhập mã Pro"));
+        printed = tap(tree, "Quay lại");
+        assertTrue(printed, printed.contains("Tổng quan") && !printed.contains("Ghép với máy còn lại"));
     }
 
     @Test
