@@ -19,6 +19,7 @@ class ResyncJob(private val channel: SyncChannel, private val repository: StudyP
     suspend fun run(peerName: String): SyncOutcome {
         val outcome = missingDataSync(SyncSession(repository, channel, callback), peerName)
         callback.onCheckpoint(System.currentTimeMillis())
+        repository.pruneUnusedImages()
         return outcome
     }
 }

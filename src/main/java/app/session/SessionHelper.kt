@@ -12,6 +12,7 @@ class SessionHelper(private val channel: SyncChannel, private val repository: St
     suspend fun sync(peerName: String): SyncOutcome {
         val outcome = cursorSync(SyncSession(repository, channel, callback), peerName)
         callback.onCheckpoint(System.currentTimeMillis())
+        repository.pruneUnusedImages()
         return outcome
     }
 }

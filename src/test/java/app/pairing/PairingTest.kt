@@ -131,7 +131,7 @@ class PairingTest {
 
     /**
      * The guest scans the host's QR text and takes the host's profile (force: its own review gives way); after that
-     * a review made on either device reaches the other on "Đồng bộ ngay", through the token both keep.
+     * a review made on either device reaches the other on "Đồng bộ ngay", through the token both keep, and both drop unused images.
      */
     @Test
     fun pairsThroughQrAndSyncsBothWays(): Unit = runBlocking {
@@ -151,11 +151,13 @@ class PairingTest {
 
         host.repository.recordReview(oneReview(host, "a2", 2))
         guest.repository.recordReview(oneReview(guest, "b2", 2))
+        val unused = listOf("a", "b").map { File(app.filesDir, "$it-media/" + "0".repeat(64)).apply { writeText("x") } }
         link(host)
         guest.connectToPeer()
         assertTrue(host.stateFlow.value.paired && guest.stateFlow.value.paired)
         assertEquals(listOf("a1", "a2", "b2"), reviewIds(host))
         assertEquals(listOf("a1", "a2", "b2"), reviewIds(guest))
+        assertTrue(unused.none { it.exists() }) // a complete sync drops the images no card uses, on both devices
     }
 
     /** A wrong secret is not proven, a code the host has let expire and an expired code are refused, each with the app's message. */
