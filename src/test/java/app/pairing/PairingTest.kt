@@ -5,12 +5,15 @@ import android.bluetooth.BluetoothSocket
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
+import app.di.AppContainer
+import app.gate.work.SuspendAction
 import app.license.Entitlements
 import app.license.LicenseRequiredException
 import app.license.LimitReason
 import app.model.ReviewEvent
 import app.model.StudySettings
 import app.model.SyncBundle
+import app.study.MainViewModel
 import app.sync2.DevicePrefs
 import app.sync2.ImageCache
 import app.sync2.StudyPlanner
@@ -20,6 +23,9 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.util.Base64
 import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -183,6 +189,32 @@ class PairingTest {
         }
         assertEquals("Mã QR đã hết hạn hoặc đồng hồ hai máy đang lệch. Tạo lại QR.", e3.message)
         assertEquals(null, guest.identityStore.readPeer())
+    }
+
+    /**
+     * "Hủy đồng bộ" (SuspendAction 23) on the guest's screen closes the socket of a sync that waits on a silent peer:
+     * the sync ends at once instead of waiting on the peer.
+     */
+    @Test
+    fun cancelEndsARunningSync(): Unit = runBlocking {
+        val code = controller("a").registerName()
+        val guest = controller("b")
+        // Test code only: the screen's container hands out this Pro controller.
+        ReflectionHelpers.setField(AppContainer.sharedInstance(app), "reminderNotifier", S2.a_2.d { guest })
+        val vm = MainViewModel(app)
+        ShadowBluetoothDevice.reset()
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        val hostDevice = adapter.getRemoteDevice("00:11:22:33:44:55")
+        shadowOf(adapter).setBondedDevices(setOf(hostDevice))
+        val silent = adapter.listenUsingRfcommWithServiceRecord("silent", guest.adapterState.serviceUuid)
+        join(hostDevice.createRfcommSocketToServiceRecord(guest.adapterState.serviceUuid),
+            Shadow.extract<ShadowBluetoothServerSocket>(silent).deviceConnected(adapter.getRemoteDevice("66:77:88:99:AA:BB")))
+        val sync = async(Dispatchers.IO) { runCatching { guest.connectToPeer(code, false) } }
+        while (guest.activeSockets.isEmpty()) delay(20)
+        val start = System.currentTimeMillis()
+        SuspendAction(0, vm, MainViewModel::class.java, "cancelSync", "cancelSync()V", 0, 23).run()
+        assertTrue(sync.await().isFailure && System.currentTimeMillis() - start < 5_000)
+        assertTrue(guest.adapterState.cancelled && guest.activeSockets.isEmpty())
     }
 
     /** Free: neither a code nor a connection; the refusal names the Bluetooth reason the Pro dialog shows. */
