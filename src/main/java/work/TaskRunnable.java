@@ -315,11 +315,11 @@ public final class TaskRunnable implements Runnable {
                     // the loop.
                     throw failure;
                 case 8:
-                    g3.a_2 action = (g3.a_2) this.argument;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.argument;
                     try {
                         // Failures from the action are captured and dropped, so this kind never
                         // throws from run.
-                        action.a();
+                        action.invoke();
                     } catch (Throwable th) {
                         S2.a_2.b(th);
                     }

@@ -193,7 +193,7 @@ class PairingTest {
 
     /**
      * "Hủy đồng bộ" (SuspendAction 23) on the guest's screen closes the socket of a sync that waits on a silent peer:
-     * the sync ends at once instead of waiting on the peer.
+     * the sync ends at once instead of at the 15 s handshake deadline.
      */
     @Test
     fun cancelEndsARunningSync(): Unit = runBlocking {
