@@ -5,12 +5,15 @@ import android.bluetooth.BluetoothSocket
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
+import app.di.AppContainer
+import app.gate.work.SuspendAction
 import app.license.Entitlements
 import app.license.LicenseRequiredException
 import app.license.LimitReason
 import app.model.ReviewEvent
 import app.model.StudySettings
 import app.model.SyncBundle
+import app.study.MainViewModel
 import app.sync2.DevicePrefs
 import app.sync2.ImageCache
 import app.sync2.StudyPlanner
@@ -20,6 +23,9 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.util.Base64
 import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -131,7 +137,7 @@ class PairingTest {
 
     /**
      * The guest scans the host's QR text and takes the host's profile (force: its own review gives way); after that
-     * a review made on either device reaches the other on "Đồng bộ ngay", through the token both keep.
+     * a review made on either device reaches the other on "Đồng bộ ngay", through the token both keep, and both drop unused images.
      */
     @Test
     fun pairsThroughQrAndSyncsBothWays(): Unit = runBlocking {
@@ -151,11 +157,13 @@ class PairingTest {
 
         host.repository.recordReview(oneReview(host, "a2", 2))
         guest.repository.recordReview(oneReview(guest, "b2", 2))
+        val unused = listOf("a", "b").map { File(app.filesDir, "$it-media/" + "0".repeat(64)).apply { writeText("x") } }
         link(host)
         guest.connectToPeer()
         assertTrue(host.stateFlow.value.paired && guest.stateFlow.value.paired)
         assertEquals(listOf("a1", "a2", "b2"), reviewIds(host))
         assertEquals(listOf("a1", "a2", "b2"), reviewIds(guest))
+        assertTrue(unused.none { it.exists() }) // a complete sync drops the images no card uses, on both devices
     }
 
     /** A wrong secret is not proven, a code the host has let expire and an expired code are refused, each with the app's message. */
@@ -181,6 +189,32 @@ class PairingTest {
         }
         assertEquals("Mã QR đã hết hạn hoặc đồng hồ hai máy đang lệch. Tạo lại QR.", e3.message)
         assertEquals(null, guest.identityStore.readPeer())
+    }
+
+    /**
+     * "Hủy đồng bộ" (SuspendAction 23) on the guest's screen closes the socket of a sync that waits on a silent peer:
+     * the sync ends at once instead of at the 15 s handshake deadline.
+     */
+    @Test
+    fun cancelEndsARunningSync(): Unit = runBlocking {
+        val code = controller("a").registerName()
+        val guest = controller("b")
+        // Test code only: the screen's container hands out this Pro controller.
+        ReflectionHelpers.setField(AppContainer.sharedInstance(app), "reminderNotifier", S2.a_2.d { guest })
+        val vm = MainViewModel(app)
+        ShadowBluetoothDevice.reset()
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        val hostDevice = adapter.getRemoteDevice("00:11:22:33:44:55")
+        shadowOf(adapter).setBondedDevices(setOf(hostDevice))
+        val silent = adapter.listenUsingRfcommWithServiceRecord("silent", guest.adapterState.serviceUuid)
+        join(hostDevice.createRfcommSocketToServiceRecord(guest.adapterState.serviceUuid),
+            Shadow.extract<ShadowBluetoothServerSocket>(silent).deviceConnected(adapter.getRemoteDevice("66:77:88:99:AA:BB")))
+        val sync = async(Dispatchers.IO) { runCatching { guest.connectToPeer(code, false) } }
+        while (guest.activeSockets.isEmpty()) delay(20)
+        val start = System.currentTimeMillis()
+        SuspendAction(0, vm, MainViewModel::class.java, "cancelSync", "cancelSync()V", 0, 23).run()
+        assertTrue(sync.await().isFailure && System.currentTimeMillis() - start < 5_000)
+        assertTrue(guest.adapterState.cancelled && guest.activeSockets.isEmpty())
     }
 
     /** Free: neither a code nor a connection; the refusal names the Bluetooth reason the Pro dialog shows. */
