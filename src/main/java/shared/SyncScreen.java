@@ -12,8 +12,6 @@ import contracts.ActivityContract;
 import helpers.ComposeHelpers;
 import launch.Launchers;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerHelper;
 import ui.compose.lambda.BiContent;
 
 /**
@@ -39,7 +37,7 @@ public final class SyncScreen {
             composer.startReplaceGroup(-1137070330);
             new PairingContent(peer, viewModel, 5).render(composer, 0);
             // The joining side: the camera permission opens the QR scan, whose text pairs with the other device.
-            Object takeOtherProfile = rememberFlag(composer);
+            Object takeOtherProfile = remember(composer, () -> M.b_2.p(Boolean.FALSE));
             Object scan = Launchers.rememberLauncher(new ActivityContract(4), new TaskBlock(20, viewModel, takeOtherProfile), composer);
             Object camera = Launchers.rememberLauncher(new ActivityContract(3), new TaskBlock(21, scan, viewModel), composer);
             new ScreenContent((d.g) camera, (M.Y_2) takeOtherProfile, (M.Y_2) (Object) peer).i(composer, 0);
@@ -69,16 +67,5 @@ public final class SyncScreen {
             composer.updateRememberedValue(value);
         }
         return value;
-    }
-
-    private static Object rememberFlag(Composer composer) {
-        composer.startReplaceGroup(5004770);
-        Object flag = composer.rememberedValue();
-        if (flag == ComposerConstants.Empty) {
-            flag = ComposerHelper.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(flag);
-        }
-        composer.end(false);
-        return flag;
     }
 }
