@@ -32,6 +32,8 @@ private suspend fun SuspendOwner.startExam(sessionTracker: StateSetter, sessionI
         found
     }
     sessionTracker.invoke(launched.id)
+    // Another session counts its correct answers from 0.
+    if (uiState.value.session?.id != launched.id) uiState.value = uiState.value.copy(correctCount = 0)
     advanceSession(launched)
 }
 

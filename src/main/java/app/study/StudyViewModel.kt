@@ -130,6 +130,7 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
             uiState.value = uiState.value.copy(
                 session = advanced,
             )
+            FetchExamDetails(this@StudyViewModel, advanced, value, advanced.confidence)()
         }
     }
 
@@ -161,6 +162,7 @@ open class StudyViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     fun updateConfidence(level: String) {
         val session = uiState.value.session
         uiState.value = uiState.value.copy(session = session?.copy(confidence = level), confidence = level)
+        if (session != null) viewModelScope.launch { FetchExamDetails(this@StudyViewModel, session, uiState.value.draft, level)() }
     }
 
     /** The free reading quota of the licence, as the study screen shows it. */

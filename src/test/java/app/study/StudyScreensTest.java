@@ -16,13 +16,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StudyScreensTest {
     private UiTree tree;
+    private Activity activity;
 
     @Before
     public void launch() throws Exception {
         // The database is one per process; each test starts from a fresh install.
         vn.dentalrecall.data.AppDatabase.INSTANCE = null;
         Class<? extends Activity> main = Class.forName("vn.dentalrecall.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        activity = Robolectric.buildActivity(main).setup().get();
         tree = (UiTree) main.getField("content").get(activity);
         settle();
         tree.click("Học ngay với nội dung có sẵn");
@@ -56,7 +57,30 @@ public class StudyScreensTest {
         tree.toggle("Vừa");
         settle();
         assertTrue(tree.print(), !shows("trước khi xem đáp án.") && shows("toggle [Vừa] = true"));
-        for (int card = 0; card < 30 && !shows("Kết thúc phiên"); card++) {
+        // The draft and the confidence are kept on the session, so reopening it shows them again.
+        activity.onBackPressed();
+        settle();
+        tree.click("Tiếp tục phiên đang dở");
+        settle();
+        assertTrue(tree.print(), shows("= men răng, ngà răng") && shows("toggle [Vừa] = true"));
+        // Two cards of three, then the session is left; the next one counts its own answers.
+        answer(2);
+        tree.click("Dùng máy ngay");
+        settle();
+        tree.click("Thoát ngay");
+        settle();
+        tree.click("Bắt đầu phiên");
+        settle();
+        answer(30);
+        assertTrue(tree.print(), shows("Kết thúc phiên"));
+        assertTrue(tree.print(), shows("Xong 1/1 câu.") && shows("Nhớ được 1 câu ở mức Tốt trở lên."));
+        tree.click("Về màn hình chính");
+        settle();
+        assertTrue(tree.print(), shows("Phiên mở khóa") && !shows("Kết thúc phiên"));
+    }
+
+    private void answer(int cards) throws Exception {
+        for (int card = 0; card < cards && !shows("Kết thúc phiên"); card++) {
             tree.toggle("Tôi đã trả lời thành tiếng");
             settle();
             tree.click("Hiện đáp án");
@@ -64,11 +88,6 @@ public class StudyScreensTest {
             tree.click("Tốt");
             settle();
         }
-        assertTrue(tree.print(), shows("Kết thúc phiên"));
-        assertTrue(tree.print(), shows("Xong 3/3 câu.") && shows("Nhớ được 3 câu ở mức Tốt trở lên."));
-        tree.click("Về màn hình chính");
-        settle();
-        assertTrue(tree.print(), shows("Phiên mở khóa") && !shows("Kết thúc phiên"));
     }
 
     @Test
