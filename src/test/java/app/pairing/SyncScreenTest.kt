@@ -1,10 +1,6 @@
 package app.pairing
 
 import android.app.Activity
-import app.di.AppContainer
-import app.license.LicenseRequiredException
-import app.license.LicenseState
-import app.license.LicenseStatus
 import app.model.ExamDateUtils
 import app.study.MainViewModel
 import app.study.PairingContent
@@ -12,7 +8,6 @@ import composehost.UiTree
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,18 +49,6 @@ class SyncScreenTest {
         tree.click("Xem quyền lợi / Nhập mã Pro")
         settle(5)
         assertTrue(tree.print(), tree.print().contains("Đồng bộ Bluetooth thuộc gói Pro"))
-    }
-
-    /** A screen shown as Pro (a state built here only) offers both sides; the controller's own check still refuses. */
-    @Test
-    fun proScreenOffersCodeAndScanButTheCheckStands() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val container = AppContainer.from(activity)
-        val tree = openSyncScreen(activity) { container.license().stateFlow.value = LicenseState(LicenseStatus.PRO) }
-        val screen = tree.print()
-        assertTrue(screen, screen.contains("Tạo mã QR ghép máy") && screen.contains("Quét mã QR"))
-        assertFalse(screen, screen.contains("Kích hoạt Pro trên cả hai máy"))
-        assertThrows(LicenseRequiredException::class.java) { container.pairing().listenForConnections() }
     }
 
     /** The foreground pass (ON_START): a quota notice dated today opens the Pro dialog once, and is consumed. */

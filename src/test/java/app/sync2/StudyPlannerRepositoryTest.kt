@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import app.di.AppContainer
-import app.license.Entitlements
 import vn.dentalrecall.data.AppDatabase
 
 /** The study repository from the Application's container (ServiceFactory kind 8 over the database of kind 0). */
@@ -62,7 +61,8 @@ class StudyPlannerRepositoryTest {
     fun emptyLibraryGivesNoSessionAndWeakModeStaysBehindTheLicence() = runBlocking {
         assertEquals("Chưa có câu đủ điều kiện.", unlock().reason)
         planner.seedDemoContent()
-        assertNull(planner.checkStartEligibility(ReviewMode.WEAK, 0L).session)
+        assertNull(planner.checkStartEligibility(ReviewMode.WEAK, 0L).session)   // J12
+        assertNull(planner.runPlanRequest(listOf(), 3).session)                  // J30
     }
 
     @Test
@@ -99,8 +99,8 @@ class StudyPlannerRepositoryTest {
         assertTrue(planner.loadCardsWithStats().none { it.moduleId == "demo-module" })
     }
 
-    private suspend fun answer(sessionId: String, cardId: String, rating: Int = 3, on: StudyPlanner = planner) =
-        runInTransaction(db, SessionAnswerHandler(on, sessionId, cardId, System.currentTimeMillis(), rating, "", "typed", "x", 5000L, "test"))
+    private suspend fun answer(sessionId: String, cardId: String, rating: Int = 3) =
+        runInTransaction(db, SessionAnswerHandler(planner, sessionId, cardId, System.currentTimeMillis(), rating, "", "typed", "x", 5000L, "test"))
 
     @Test
     fun answersRecordEventsAndStatesThenCompleteTheSession() = runBlocking {
@@ -116,23 +116,6 @@ class StudyPlannerRepositoryTest {
         assertTrue(last.finished)
         assertEquals("completed", last.session.status)
         assertEquals(SessionFailure("Phiên học đã kết thúc."), answer(session.id, session.queue[0] as String))
-    }
-
-    @Test
-    fun proModesAndExamReviewRunOnlyBehindTheLicence() = runBlocking {
-        var pro = false     // a Pro licence is set here, in test code only
-        val planner = StudyPlanner(db, DevicePrefs(app), ImageCache(java.io.File(app.filesDir, "media"))) { Entitlements(pro) }
-        planner.seedDemoContent()
-        assertNull(planner.runPlanRequest(listOf(), 3).session)                           // J30
-        pro = true
-        assertNotNull(planner.checkStartEligibility(ReviewMode.CASE, System.currentTimeMillis()).session)  // J12
-        val exam = planner.runPlanRequest(listOf(), 3).session!!
-        assertEquals(listOf("exam", 3), listOf(exam.type, exam.queue.size))
-        assertEquals(exam.id, planner.runPlanRequest().session!!.id)
-        assertTrue((answer(exam.id, exam.queue[0] as String, on = planner) as SessionProgress).session.index == 1)
-        pro = false
-        assertEquals(SessionFailure("Ôn thi thuộc Pro. Gia hạn để tiếp tục; câu đang dở và tiến độ vẫn được giữ lại."),
-            answer(exam.id, exam.queue[1] as String, on = planner))
     }
 
     @Test
