@@ -4,6 +4,7 @@ import app.pairing.SyncChannel
 import app.pairing.SyncOutcome
 import app.pairing.missingDataSync
 import app.sync2.StudyPlanner
+import app.study.copy
 
 /** The accepting side's sync: reads the peer's cursors first (missingDataSync). */
 class ResyncJob(private val channel: SyncChannel, private val repository: StudyPlanner, private val callback: Callback) {
@@ -18,7 +19,10 @@ class ResyncJob(private val channel: SyncChannel, private val repository: StudyP
 
     suspend fun run(peerName: String): SyncOutcome {
         val outcome = missingDataSync(SyncSession(repository, channel, callback), peerName)
-        callback.onCheckpoint(System.currentTimeMillis())
+        val now = System.currentTimeMillis()
+        callback.onCheckpoint(now)
+        // The Today tab's "Lần đồng bộ gần nhất".
+        repository.updateState { it.copy(lastPeerSyncAt = now) }
         repository.pruneUnusedImages()
         return outcome
     }

@@ -40,24 +40,34 @@ public final class UiHelpers {
             composehost.Ui.text(composer, state.message != null ? state.message.text : "Đang đồng bộ Notion…");
         }
         composer.p(false);
-        composer.S(-1106236722);
-        if (state.error != null) {
-            composehost.Ui.text(composer, state.error);
-        }
-        composer.p(false);
-        composer.S(-1106236723);
-        if (state.errors != null) {
-            for (Object warning : state.errors) {
-                composehost.Ui.text(composer, String.valueOf(warning));
-            }
-        }
-        composer.p(false);
+        notionErrors(viewModel, state, composer);
         composer.S(-1106236724);
         if (state.stats != null) {
             composehost.Ui.text(composer, "Đã tải " + state.stats.cardCount + " thẻ từ " + state.stats.moduleCount + " module.");
         }
         composer.p(false);
         composehost.Ui.end(composer);
+    }
+
+    /**
+     * The scan's error lines (a failed scan's error, then the pages it could not read) in NotionErrorContent's card,
+     * whose "Đã hiểu" clears them; nothing when there are none.
+     */
+    public static void notionErrors(app.study.MainViewModel viewModel, app.study.OptionListState state, M.o_2 composer) {
+        java.util.List lines = new java.util.ArrayList();
+        if (state.error != null && !state.error.isBlank()) {
+            lines.add(state.error);
+        }
+        if (state.errors != null) {
+            lines.addAll(state.errors);
+        }
+        composer.S(-1106236722);
+        if (!lines.isEmpty()) {
+            composehost.Ui.begin(composer, "card");
+            new app.study.NotionErrorContent(new app.study.OptionListState(false, null, state.error, lines, null), viewModel, 0).invoke(composer, 0);
+            composehost.Ui.end(composer);
+        }
+        composer.p(false);
     }
 
     /** The library (Kho) tab. */

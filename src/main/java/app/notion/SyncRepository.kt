@@ -11,6 +11,10 @@ import app.sync2.Failed
 import app.sync2.ImageCache
 import app.sync2.MediaRow
 import app.sync2.ModuleRow
+import app.sync2.SettingsRow
+import app.sync2.StudyDataQueries
+import app.study.copy
+import androidx.room.withTransaction
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import vn.dentalrecall.data.AppDatabase
@@ -119,6 +123,11 @@ class SyncRepository(
             } catch (e: Exception) {
                 errors += "${row.name}: ${e.message ?: e.javaClass.simpleName}"
             }
+        }
+        // The Today tab's "Notion: cập nhật …".
+        if (loaded > 0) database.withTransaction {
+            val settings = runDatabaseTask(StudyDataQueries(19), database, true, false) as SettingsRow?
+            if (settings != null) runDatabaseTask(TaskBlock(14, database.settingsDao(), settings.copy(lastNotionSyncAt = now)), database, false, true)
         }
         return DeckStats(loaded, cardCount, images, missing, errors, emptyList(), deleted, emptyList(), limitReached)
     }

@@ -23,8 +23,8 @@ public final class ButtonIcon implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.N();
         } else {
-            // Every dismiss button reads "Đóng".
-            J.z2_2.b("Đóng", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 6, 131070);
+            // The Notion error cards' buttons (clearNotionError) read "Đã hiểu", the other "Đóng".
+            J.z2_2.b(index == 0 ? "Đóng" : "Đã hiểu", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 6, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ class DeleteModuleTask(
         val name = targetModule?.name.orEmpty()
         // The returned count is reported as the number of deleted cards.
         val deleted = planner.deleteModule(moduleId)
-        owner.mutableStatus.tryEmit("Đã xóa hẳn ${if (name.isNotBlank()) "“$name”" else "module"} và $deleted thẻ. Lịch ôn và lịch sử của chúng không còn khôi phục được.")
+        owner.messenger.show("Đã xóa hẳn ${if (name.isNotBlank()) "“$name”" else "module"} và $deleted thẻ. Lịch ôn và lịch sử của chúng không còn khôi phục được.")
         owner.clearUiState()
     }
 }

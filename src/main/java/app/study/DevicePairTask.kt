@@ -14,7 +14,7 @@ class DevicePairTask(
         // The force flag is passed through unchanged.
         runCatching { container.pairingController.connectToPeer(code, force) }
             .onSuccess { out ->
-                owner.mutableStatus.tryEmit(out.describe())
+                owner.messenger.show(out.describe())
                 // UI state is cleared only on success; failures go to reportError instead.
                 owner.clearUiState()
             }

@@ -500,24 +500,8 @@ public final class GateScreenContent implements BiContent {
                         AppText.show(notionMessage.text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, messageStyle, composer, 0, 65534);
                     }
                     composer.end(false);
-                    composer.startReplaceGroup(1287606750);
-                    // Every entry in errors is shown as its own line in the error color. An empty
-                    // list draws nothing. The list is cast without a type check, so a non-String
-                    // element fails here.
-                    for (String line : (List<String>) ((OptionListState) importState.getValue()).errors) {
-                        TextAppearance lineStyle = ((AppTextStyles) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                        AppText.show(line, null, ((AppDimensions) composer.consume(ColorSchemeLocals.localColorScheme)).error, 0L, 0L, 0L, 0, false, 0, 0, lineStyle, composer, 0, 65530);
-                    }
-                    composer.end(false);
-                    composer.startReplaceGroup(1287610587);
-                    // The single error field is shown separately from the errors list. A blank
-                    // error is treated the same as none.
-                    if (!StringHelper.isBlank(((OptionListState) importState.getValue()).error)) {
-                        String errorText = ((OptionListState) importState.getValue()).error;
-                        TextAppearance errorStyle = ((AppTextStyles) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                        AppText.show(errorText, null, ((AppDimensions) composer.consume(ColorSchemeLocals.localColorScheme)).error, 0L, 0L, 0L, 0, false, 0, 0, errorStyle, composer, 0, 65530);
-                    }
-                    composer.end(false);
+                    // The error lines, in the card whose "Đã hiểu" clears them.
+                    app.helpers.UiHelpers.notionErrors(this.gateController, (OptionListState) importState.getValue(), composer);
                     DeckStats stats = ((OptionListState) importState.getValue()).stats;
                     composer.startReplaceGroup(1287616951);
                     // Stats appear only after they exist. The summary holds card, module and image

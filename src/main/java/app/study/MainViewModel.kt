@@ -307,10 +307,10 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     /** Opens the Pro screen (the root's limit dialog and onboarding call it under this name). */
     fun reload() = openPro()
 
-    /** clearNotionError ("Đã hiểu"): the Notion error and the download report go away. */
+    /** clearNotionError ("Đã hiểu"): the Notion error, its warnings and the download report go away. */
     fun dismissDialog() {
         mutableDialog.value = null
-        mutableUiState.value = uiState.value.copy(error = "", report = null)
+        mutableUiState.value = uiState.value.copy(error = "", report = null, warnings = emptyList<Any>())
     }
 
     /** Runs a licence job behind the busy flag (ready), reporting through the status message. */

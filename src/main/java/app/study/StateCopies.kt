@@ -91,6 +91,8 @@ fun app.sync2.SettingsRow.copy(
     dailyReviewLimit: Int = newCardsPerDay,
     notionRootId: String = this.notionRootId,
     demoMode: Boolean = this.demoMode,
+    lastNotionSyncAt: Long = this.lastNotionSyncAt,
+    lastPeerSyncAt: Long = this.lastPeerSyncAt,
 ): app.sync2.SettingsRow = app.sync2.SettingsRow(
     id, profileId, updatedAt, retentionDays, dailyReviewLimit, dailyNewLimit, revision, updatedBy, notionRootId,
     lastNotionSyncAt, lastPeerSyncAt, demoMode, sourceDeviceId, sourceRevision, onboarded, reminderMinutes,

@@ -83,6 +83,7 @@ class LibraryScreenTest {
         tree.click("Nha chu")                      // the module card's first button: "Tải nội dung"
         waitFor("Kết quả tải")
         assertTrue(tree.print().contains("Tải lại"))
+        assertTrue(vm.repository.getOrCreateState().lastNotionSyncAt > 0)   // the Today tab's "Notion: cập nhật …"
         tree.click("Đã hiểu")                      // the download report goes away
         waitFor("Kết quả tải", present = false)
         Lambdas.call0(inCard("Nha chu", "Mở các bài con").onClick)
@@ -125,6 +126,9 @@ class LibraryScreenTest {
         waitUntil("no error") { vm.uiState.value.error.isNotBlank() }
         assertEquals("Notion không nhận integration token (HTTP 401). Kiểm tra lại token.", vm.uiState.value.error)
         assertFalse(tree.print(), tree.print().contains("Nha chu"))
+        waitFor("Kiểm tra quyền chia sẻ trang")     // the error card, until "Đã hiểu"
+        tree.click("Đã hiểu")
+        waitFor("HTTP 401", present = false)
     }
 
     @Test
@@ -147,6 +151,7 @@ class LibraryScreenTest {
         tree.click("Xóa hẳn ngay")
         waitFor("Thùng rác", present = false)
         assertTrue(vm.modules.value.none { it.id == nhaChu })
+        assertTrue(vm.services.queue.lastText, vm.services.queue.lastText.startsWith("Đã xóa hẳn “Nha chu” và"))
     }
 
     @Test
