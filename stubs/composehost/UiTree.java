@@ -2,7 +2,7 @@
 // setContent(activity, content) composes content (composer, changed) with a fresh composer; a state read during the
 // composition that changes later re-runs the whole root on the main looper. Effects run on a coroutine scope tied to
 // the composition (Dispatchers.Main). The tree prints as indented text, and the driver methods find a node by its
-// visible text and click, type into, toggle or slide it.
+// visible text and click, type into, toggle or slide it; a tap or toggle on a disabled control presses nothing and fails.
 package composehost;
 
 import android.os.Handler;
@@ -193,9 +193,17 @@ public final class UiTree {
         return null;
     }
 
+    /** A disabled control ignores the user, as on a phone: the driver reports it instead of pressing anything. */
+    private static Node enabled(Node n, String text) {
+        if (n != null && !n.enabled) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        return n;
+    }
+
     /** tap TEXT: calls onClick of the node showing text (or of the button that holds it). */
     public void click(String text) {
-        Node n = near(require(text), x -> x.onClick != null && x.enabled);
+        Node n = enabled(near(require(text), x -> x.onClick != null), text);
         if (n == null) {
             throw new IllegalArgumentException("nothing to click at \"" + text + "\"");
         }
@@ -213,7 +221,7 @@ public final class UiTree {
 
     /** toggle TEXT: flips the toggle (switch, checkbox, radio, chip) showing or next to text. */
     public void toggle(String text) {
-        Node n = near(require(text), x -> "toggle".equals(x.kind) && x.enabled && (x.onValueChange != null || x.onClick != null));
+        Node n = enabled(near(require(text), x -> "toggle".equals(x.kind) && (x.onValueChange != null || x.onClick != null)), text);
         if (n == null) {
             throw new IllegalArgumentException("no toggle at \"" + text + "\"");
         }
