@@ -10,9 +10,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The README's start command: runs the app under Robolectric with the commands of -Dscript=FILE (or standard input). */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = composehost.PacedTextToSpeech.class)
 public class StartApp {
     /** Before the application starts, the licence manager is pointed at the refusing stand-in, unless -Dlicense.baseUrl names another. */
     @BeforeClass
