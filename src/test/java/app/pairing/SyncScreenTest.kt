@@ -56,6 +56,15 @@ class SyncScreenTest {
         assertTrue(tree.print(), tree.print().contains("Đồng bộ Bluetooth thuộc gói Pro"))
     }
 
+    /** J58 on a fresh install: "Cấp quyền Bluetooth" comes back refused, and the snackbar says what that means. */
+    @Test
+    fun refusedBluetoothPermissionIsExplained() {
+        val tree = openSyncScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        tree.click("Cấp quyền Bluetooth")
+        settle(5)
+        assertTrue(tree.print(), tree.print().contains("Chưa có quyền Bluetooth thì không ghép hoặc đồng bộ được giữa hai máy."))
+    }
+
     /** A screen shown as Pro (a state built here only) offers both sides; the controller's own check still refuses. */
     @Test
     fun proScreenOffersCodeAndScanButTheCheckStands() {
