@@ -51,6 +51,15 @@ class SyncScreenTest {
         assertTrue(tree.print(), tree.print().contains("Đồng bộ Bluetooth thuộc gói Pro"))
     }
 
+    /** J58 on a fresh install: "Cấp quyền Bluetooth" comes back refused, and the snackbar says what that means. */
+    @Test
+    fun refusedBluetoothPermissionIsExplained() {
+        val tree = openSyncScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        tree.click("Cấp quyền Bluetooth")
+        settle(5)
+        assertTrue(tree.print(), tree.print().contains("Chưa có quyền Bluetooth thì không ghép hoặc đồng bộ được giữa hai máy."))
+    }
+
     /** The foreground pass (ON_START): a quota notice dated today opens the Pro dialog once, and is consumed. */
     @Test
     fun foregroundPassConsumesTodaysQuotaNotice() {
