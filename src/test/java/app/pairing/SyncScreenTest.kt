@@ -1,6 +1,7 @@
 package app.pairing
 
 import android.app.Activity
+import android.bluetooth.BluetoothAdapter
 import app.model.ExamDateUtils
 import app.study.MainViewModel
 import app.study.PairingContent
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import vn.dentalrecall.MainActivity
 
@@ -51,13 +53,24 @@ class SyncScreenTest {
         assertTrue(tree.print(), tree.print().contains("Đồng bộ Bluetooth thuộc gói Pro"))
     }
 
-    /** J58 on a fresh install: "Cấp quyền Bluetooth" comes back refused, and the snackbar says what that means. */
+    /**
+     * J58 on a fresh install: "Cấp quyền Bluetooth" comes back refused, and the snackbar says what that means; once granted
+     * with Bluetooth off, "Kiểm tra lại" offers the system's Bluetooth settings.
+     */
     @Test
     fun refusedBluetoothPermissionIsExplained() {
         val tree = openSyncScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         tree.click("Cấp quyền Bluetooth")
         settle(5)
         assertTrue(tree.print(), tree.print().contains("Chưa có quyền Bluetooth thì không ghép hoặc đồng bộ được giữa hai máy."))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT")
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        tree.click("Kiểm tra lại")
+        settle(5)
+        tree.click("Mở cài đặt để bật Bluetooth")
+        settle(5)
+        assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(app).nextStartedActivity?.action)
     }
 
     /** The foreground pass (ON_START): a quota notice dated today opens the Pro dialog once, and is consumed. */
