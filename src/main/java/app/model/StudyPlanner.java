@@ -147,9 +147,13 @@ public final class StudyPlanner {
             Iterator<String> it4 = set.iterator();
             lowRecall = 0;
             while (it4.hasNext()) {
-                MemoryState memoryState3 = states.get(it4.next());
-                // A card in set counts as low recall if it has no state, was never reviewed, or
-                // has retrievability below 0.8 at the plan's end j5.
+                String cardId = it4.next();
+                if (newCardIds.contains(cardId)) {
+                    continue;
+                }
+                MemoryState memoryState3 = states.get(cardId);
+                // A card in set that is not left in the new-card queue counts as low recall if it
+                // has no state, was never reviewed, or has retrievability below 0.8 at the plan's end j5.
                 if (memoryState3 == null || memoryState3.lastReviewAt == null || fsrsScheduler.retrievability(memoryState3, j5) < 0.8d) {
                     lowRecall++;
                     if (lowRecall < 0) {

@@ -84,7 +84,10 @@ public class StudyPlannerTest {
     @Test
     public void uncoveredCountsScopeCardsBelowEightyPercentRecallAtPlanEnd() {
         List<StudyCard> cards = Arrays.asList(reviewed("weak", 1, NOW, NOW + 100 * DAY),
-                reviewed("strong", 100, NOW, NOW + 100 * DAY), reviewed("outside", 1, NOW, NOW + 100 * DAY));
+                reviewed("strong", 100, NOW, NOW + 100 * DAY), reviewed("outside", 1, NOW, NOW + 100 * DAY),
+                card("new", new MemoryState()));
         assertEquals(1, plan(cards, ids("weak", "strong"), 0, 0, 5, 0.0).uncovered);
+        // a new card the daily limit never introduces counts once, not again as low recall
+        assertEquals(2, plan(cards, ids("weak", "strong", "new"), 0, 0, 5, 0.0).uncovered);
     }
 }
