@@ -36,7 +36,7 @@ public final class ParsedLesson {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.depth) + ((this.lessonId.hashCode() * 31 + this.parentId.hashCode()) * 31 + this.title.hashCode()) * 31;
+        return Integer.hashCode(this.depth) + (((this.lessonId == null ? 0 : this.lessonId.hashCode()) * 31 + this.parentId.hashCode()) * 31 + this.title.hashCode()) * 31;
     }
 
     public final String toString() {
