@@ -104,7 +104,7 @@ public final class PeerState {
         Intrinsics.checkNotNullParameter(newBluetooth, "bluetooth");
         Intrinsics.checkNotNullParameter(newBondedNames, "bondedNames");
         return new PeerState(newPaired, newPeerName, newListening, newStatus, newBusy, newLastOutcome, newError,
-                newPairingQr, newHandshakeFailed, newBluetooth, newBondedNames);
+                newPairingQr, newHandshakeFailed, newBluetooth, newBondedNames, state.transferredBytes, state.totalBytes);
     }
 
     public static PeerState copy$default(PeerState state, boolean paired, String peerName, boolean listening, String status,
@@ -157,6 +157,12 @@ public final class PeerState {
         if (!Intrinsics.areEqual(bondedNames, state.bondedNames)) {
             return false;
         }
+        if (transferredBytes != state.transferredBytes) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(totalBytes, state.totalBytes)) {
+            return false;
+        }
         return true;
     }
 
@@ -167,13 +173,15 @@ public final class PeerState {
         result = result * 31 + Boolean.hashCode(listening);
         result = result * 31 + status.hashCode();
         result = result * 31 + Boolean.hashCode(busy);
-        // lastOutcome is the only field guarded against null here.
+        // lastOutcome and totalBytes are the only fields guarded against null here.
         result = result * 31 + (lastOutcome == null ? 0 : lastOutcome.hashCode());
         result = result * 31 + error.hashCode();
         result = result * 31 + pairingQr.hashCode();
         result = result * 31 + Boolean.hashCode(handshakeFailed);
         result = result * 31 + bluetooth.hashCode();
-        return result * 31 + bondedNames.hashCode();
+        result = result * 31 + bondedNames.hashCode();
+        result = result * 31 + Long.hashCode(transferredBytes);
+        return result * 31 + (totalBytes == null ? 0 : totalBytes.hashCode());
     }
 
     @Override
