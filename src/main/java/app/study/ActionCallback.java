@@ -145,7 +145,7 @@ public final class ActionCallback implements Action {
                 // The answer is submitted only when a session and a card exist, the card is not
                 // yet revealed, and an answer is present. A second tap after reveal does nothing.
                 if (sessionRecord != null && (studyUi.card != null) && !studyUi.revealed && studyViewModel.hasAnswer()) {
-                    mutableStateFlow.compareAndSet(null, StudyUi.copy(studyUi, null, null, null, null, false, 0, 0, false, 32639));
+                    mutableStateFlow.compareAndSet(studyUi, StudyUi.copy(studyUi, null, null, null, null, false, 0, 0, false, 32639));
                     CoroutineLauncher.launch(Q_2.i(studyViewModel), null, null, new SubmitRecord(studyViewModel, sessionRecord, studyUi.card, null), 3);
                     DeviceConfig config = studyViewModel.container.current().device();
                     if (config.ttsEnabled && config.autoSpeak) {
