@@ -30,7 +30,7 @@ public final class SessionCardUpdate extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SessionCardUpdate(this.session, this.cardState, this.mediaSource, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class SessionCardUpdate extends SuspendLambda implements Function2<
         CoroutineScope scope = (CoroutineScope) dest;
         // Each call builds a new instance for the given continuation and runs its body at once.
         // The result is always Unit.
-        SessionCardUpdate update = (SessionCardUpdate) create((Continuation) data, scope);
+        SessionCardUpdate update = (SessionCardUpdate) create(scope, (Continuation) data);
         Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
