@@ -1,6 +1,7 @@
 package app.study
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Chờ kết nối đồng bộ rồi báo kết quả; luôn tải lại dữ liệu khi xong. */
 internal suspend fun MainViewModel.syncLocalDataJob() {
@@ -10,7 +11,10 @@ internal suspend fun MainViewModel.syncLocalDataJob() {
             messenger.show(result.describe())
             startObserving()
         }
-        .onFailure { reportError(it, "Đồng bộ chưa thành công.") }
+        .onFailure {
+            if (it is CancellationException) throw it
+            reportError(it, "Đồng bộ chưa thành công.")
+        }
 }
 
 /** Launched by its callers; runs the function above. */
