@@ -1,6 +1,7 @@
 package app.study
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class SyncStatusJob(
     private val owner: ScreenViewModel,
@@ -20,15 +21,15 @@ class SyncStatusJob(
             owner.startObserving()
             return
         }
-        // A throw from seeding counts as false, so the "already has data" message is shown.
-        val seeded = runCatching {
+        // A throw from seeding counts as null, so a separate message is shown; cancellation is passed on.
+        val seeded: Boolean? = runCatching {
             repository.seedDemoContent()
-        }.getOrDefault(false)
+        }.getOrElse { if (it is CancellationException) throw it; null }
         messenger.showMessage(
-            if (seeded) {
-                "Đang ở chế độ minh họa với 8 thẻ mẫu. Kết nối Notion khi anh sẵn sàng dùng nội dung thật."
-            } else {
-                "Máy đã có dữ liệu học nên không thêm nội dung minh họa."
+            when (seeded) {
+                true -> "Đang ở chế độ minh họa với 8 thẻ mẫu. Kết nối Notion khi anh sẵn sàng dùng nội dung thật."
+                false -> "Máy đã có dữ liệu học nên không thêm nội dung minh họa."
+                null -> "Không thêm được nội dung minh họa. Vui lòng thử lại sau."
             },
         )
         owner.startObserving()
