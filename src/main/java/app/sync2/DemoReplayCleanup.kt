@@ -1,6 +1,7 @@
 package app.sync2
 
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import app.study.MainViewModel
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -74,12 +75,7 @@ class DemoReplayCleanup(
 }
 
 internal suspend fun <T> RoomDatabase.runInTransaction(block: suspend () -> T): T {
-    // If block throws, setTransactionSuccessful is skipped, so endTransaction rolls back and the
+    // If block throws, the transaction rolls back and the
     // exception propagates.
-    beginTransaction()
-    try {
-        return block().also { setTransactionSuccessful() }
-    } finally {
-        endTransaction()
-    }
+    return withTransaction { block() }
 }
