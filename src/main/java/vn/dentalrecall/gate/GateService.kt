@@ -147,7 +147,7 @@ class GateService : Service() {
 
     private fun openApp(sessionId: String?): PendingIntent =
         PendingIntent.getActivity(
-            this, 0, launchIntent(sessionId),
+            this, if (sessionId == null) 0 else 1, launchIntent(sessionId),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
 

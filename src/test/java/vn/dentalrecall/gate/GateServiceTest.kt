@@ -14,6 +14,7 @@ import app.ui.KeyEventCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
 import notify.NotificationHelper
@@ -83,6 +84,14 @@ class GateServiceTest {
             await { manager.getNotification(NotificationHelper.SESSION_ID) !== before }
             val text = manager.getNotification(NotificationHelper.SESSION_ID).extras.getCharSequence(Notification.EXTRA_TEXT)
             assertEquals(if (unlock < 4) "Phiên 5 câu đang chờ. Chạm để học." else app.getString(R.string.pro_sessions_limit), text)
+            if (unlock == 1) {
+                // the service's own notification, rebuilt with no session on a restart, must not share (and so
+                // rewrite the extras of) the waiting session's pending intent
+                service.startCommand(0, 2)
+                val open = manager.getNotification(NotificationHelper.SESSION_ID).contentIntent
+                assertNotNull(shadowOf(open).savedIntent.getStringExtra(GateService.EXTRA_SESSION))
+                assertNotSame(shadowOf(service.get()).lastForegroundNotification.contentIntent, open)
+            }
         }
         assertNotNull(DevicePrefs(app).prefs.getString("gate_quota_date", null))
         service.destroy()
