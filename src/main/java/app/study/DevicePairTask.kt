@@ -1,5 +1,7 @@
 package app.study
 
+import kotlin.coroutines.cancellation.CancellationException
+
 // --- Pairing & sync --------------------------------------------------------
 
 /** Pairs this device with a peer and reports the outcome. */
@@ -19,6 +21,7 @@ class DevicePairTask(
                 owner.clearUiState()
             }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 owner.reportError(throwable, "Ghép máy chưa thành công.")
             }
     }
