@@ -11,7 +11,7 @@ public final class CardStateRepository {
         this.db = database;
     }
 
-    public final Object deleteByCardId(String cardId, Y2.c_2 continuation) {
+    public final Object findByCardId(String cardId, Y2.c_2 continuation) {
         // Returns j0's result directly, unlike deleteCardStates, which replaces a non-suspended
         // result with S2.A_2.a.
         return R3.d_2.j0(continuation, new StudyQuery(cardId, 25), this.db, true, false);
