@@ -15,7 +15,7 @@ import app.sync2.ReplayBaselineRow;
 import app.sync2.ReplayBaselineWriter;
 import app.sync2.ReviewEventDao;
 import app.sync2.ReviewRow;
-import app.sync2.ReviewStore2;
+import app.sync2.DeletedModuleDao;
 import data.RowAdapter;
 import app.sync2.SettingsRepository;
 import app.sync2.SettingsRow;
@@ -69,7 +69,7 @@ public final class TaskBlock implements app.study.BooleanCallback {
                 return Unit.INSTANCE;
             case 2:
                 connection = (F1.a_2) cause;
-                ((ReviewStore2) target).cache.upsertAll(connection, (List) argument);
+                ((DeletedModuleDao) target).cache.upsertAll(connection, (List) argument);
                 return Unit.INSTANCE;
             case 3:
                 connection = (F1.a_2) cause;

@@ -34,7 +34,7 @@ public final class DaoFactory implements Function0 {
             case 4:
                 return new NotionGroupRepository(database);
             case 5:
-                return new ReviewStore2(database);
+                return new DeletedModuleDao(database);
             case 6:
                 return new MediaSyncWorker(database);
             case 7:

@@ -13,7 +13,7 @@ import app.sync2.NotionGroupRepository;
 import app.sync2.ReplayBaselineWriter;
 import app.sync2.ReviewEventDao;
 import app.sync2.ReviewStore;
-import app.sync2.ReviewStore2;
+import app.sync2.DeletedModuleDao;
 import app.sync2.SettingsRepository;
 import app.sync2.StoreHolder;
 import app.sync2.SyncRepository;
@@ -42,7 +42,7 @@ public abstract class AppDatabase extends app.db.AppDatabase {
 
     public abstract NotionGroupRepository notionGroupDao();
 
-    public abstract ReviewStore2 deletedModuleDao();
+    public abstract DeletedModuleDao deletedModuleDao();
 
     public abstract MediaSyncWorker mediaDao();
 

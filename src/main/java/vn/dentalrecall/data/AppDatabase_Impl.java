@@ -13,7 +13,7 @@ import app.sync2.NotionGroupRepository;
 import app.sync2.ReplayBaselineWriter;
 import app.sync2.ReviewEventDao;
 import app.sync2.ReviewStore;
-import app.sync2.ReviewStore2;
+import app.sync2.DeletedModuleDao;
 import app.sync2.SettingsRepository;
 import app.sync2.StoreHolder;
 import app.sync2.SyncRepository;
@@ -81,8 +81,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public ReviewStore2 deletedModuleDao() {
-        return (ReviewStore2) _deletedModuleDao.getValue();
+    public DeletedModuleDao deletedModuleDao() {
+        return (DeletedModuleDao) _deletedModuleDao.getValue();
     }
 
     @Override
