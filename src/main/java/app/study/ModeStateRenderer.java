@@ -50,13 +50,13 @@ public final class ModeStateRenderer implements Function3 {
                     for (ScreenMode mode : (Iterable<ScreenMode>) ScreenMode.ENTRIES) {
                         boolean selected = (ScreenMode) mutableState.getValue() == mode;
                         $composer.S(-1633490746);
-                        // A new SetValueAction2 is built and stored with d0 only when invalid$iv
+                        // A new SetModeAction is built and stored with d0 only when invalid$iv
                         // is set or H() returned the empty marker. Otherwise the action stored
                         // earlier is reused.
                         boolean invalid$iv = $composer.g(mutableState) | $composer.e(mode.ordinal());
                         Object it$iv = $composer.H();
                         if (invalid$iv || it$iv == empty) {
-                            it$iv = new SetValueAction2(mode, (M.Y_2) mutableState, 0);
+                            it$iv = new SetModeAction(mode, (M.Y_2) mutableState, 0);
                             $composer.d0(it$iv);
                         }
                         $composer.p(false);
@@ -80,7 +80,7 @@ public final class ModeStateRenderer implements Function3 {
                         boolean invalid$iv2 = $composer2.g(mutableState) | $composer2.e(mode2.ordinal());
                         Object it$iv2 = $composer2.H();
                         if (invalid$iv2 || it$iv2 == empty) {
-                            it$iv2 = new SetValueAction2(mode2, (M.Y_2) mutableState, 1);
+                            it$iv2 = new SetModeAction(mode2, (M.Y_2) mutableState, 1);
                             $composer2.d0(it$iv2);
                         }
                         $composer2.p(false);

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * Both variants write the stored mode into the same state. Any variant value other than 0 takes
  * the default path.
  */
-public final class SetValueAction2 implements Function0 {
+public final class SetModeAction implements Function0 {
     public final ScreenMode value;
     public final M.Y_2 state;
     public final int variant;
 
-    public SetValueAction2(ScreenMode screenMode, M.Y_2 mutableState, int i) {
+    public SetModeAction(ScreenMode screenMode, M.Y_2 mutableState, int i) {
         this.variant = i;
         this.value = screenMode;
         this.state = mutableState;
