@@ -142,7 +142,7 @@ open class MainViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 
     init {
         viewModelScope.launch { SyncConfigJob(this@MainViewModel).run() }
-        viewModelScope.launch { RefreshJob2(this@MainViewModel).run() }
+        viewModelScope.launch { RepositoryRefreshJob(this@MainViewModel).run() }
         // Warm-up happens before applyConfig, which passes the voices and rate read at this
         // moment; later preference edits are not pushed here.
         container.media.value.init()

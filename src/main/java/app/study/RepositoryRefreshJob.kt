@@ -1,6 +1,6 @@
 package app.study
 
-class RefreshJob2(
+class RepositoryRefreshJob(
     private val viewModel: MainViewModel
 ) {
     /**
