@@ -2,7 +2,7 @@ package app.study
 
 import kotlin.coroutines.Continuation
 
-import app.database.runInTransaction
+import androidx.room.withTransaction
 import app.model.DraftCodec
 import app.sync2.SessionAnswerHandler
 import app.sync2.SessionFailure
@@ -36,7 +36,7 @@ private suspend fun SuspendOwner.answerRound(rating: Int, source: String) {
     // The answer write holds writeLock so it never interleaves with other writes guarded by the
     // same lock.
     val outcome = writeLock.withLock {
-        runInTransaction(repository.database,SessionAnswerHandler(repository,session.id, card.content.id, System.currentTimeMillis(), rating, current.confidence, completion, eventAnswer, elapsed, source))
+        repository.database.withTransaction(SessionAnswerHandler(repository,session.id, card.content.id, System.currentTimeMillis(), rating, current.confidence, completion, eventAnswer, elapsed, source))
     }
     when (outcome) {
         is SessionFailure -> {

@@ -1,9 +1,9 @@
 package app.sync2
 
 import android.app.Application
+import androidx.room.withTransaction
 import app.model.ReviewMode
 import app.model.SyncBundle
-import app.database.runInTransaction
 import app.db.queries.StudyDatabaseQueries
 import app.sync.TaskBlock
 import kotlinx.coroutines.flow.first
@@ -100,7 +100,7 @@ class StudyPlannerRepositoryTest {
     }
 
     private suspend fun answer(sessionId: String, cardId: String, rating: Int = 3) =
-        runInTransaction(db, SessionAnswerHandler(planner, sessionId, cardId, System.currentTimeMillis(), rating, "", "typed", "x", 5000L, "test"))
+        db.withTransaction(SessionAnswerHandler(planner, sessionId, cardId, System.currentTimeMillis(), rating, "", "typed", "x", 5000L, "test"))
 
     @Test
     fun answersRecordEventsAndStatesThenCompleteTheSession() = runBlocking {
