@@ -67,7 +67,7 @@ public final class ModuleViews {
         J.n1_2.j((g3.a_2) () -> {
             trash.setValue(Boolean.TRUE);
             return S2.A_2.a;
-        }, null, false, null, null, null, ButtonStyles2.ProButtonKeyG, composer, 805306368, 510);
+        }, null, false, null, null, null, ButtonStyles2.removeFromLibraryButton, composer, 805306368, 510);
         composer.S(-1939617210);
         if ((Boolean) trash.getValue()) {
             Ui.dialog(composer, new Card(trash, 11), new DeleteConfirmContent(module, 1), new TrashRetentionNotice(cardCount),

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ButtonContent implements Function3 {
     /** Labels read under this name: hide the unreadable group, and the two "Hủy" of the Kho dialogs. */
-    public static final U.d_2 primary = ButtonStyles2.ProButtonKeyL;
-    public static final U.d_2 secondary = ButtonStyles2.ProButtonKeyC;
-    public static final U.d_2 tertiary = ButtonStyles2.ProButtonKeyD;
+    public static final U.d_2 primary = ButtonStyles2.hideGroupSecondaryButton;
+    public static final U.d_2 secondary = ButtonStyles2.cancelSecondaryButton;
+    public static final U.d_2 tertiary = ButtonStyles2.cancelTertiaryButton;
     public final int variant;
     public final String text;
 

@@ -116,7 +116,7 @@ public final class PairingHelpContent implements g3.e_2 {
                         }
                         g3.c_2 onValueChange = (g3.c_2) remembered;
                         composer.p(false);
-                        J.X0_2.a(inputText, onValueChange, null, false, null, ButtonStyles2.ProButtonKeyM, null, false, null, null, null, true, 0, 0, null,
+                        J.X0_2.a(inputText, onValueChange, null, false, null, ButtonStyles2.moduleUrlLabel, null, false, null, null, null, true, 0, 0, null,
                                 styleMobile, composer, 1572864, 12582912, 4063164);
                         composer.p(true);
                     }

@@ -149,7 +149,7 @@ public final class ScreenContent implements g3.e_2 {
                     }
                     g3.a_2 action = (g3.a_2) obj;
                     composer.p(false);
-                    J.n1_2.j(action, null, false, null, null, null, ButtonStyles2.ProButtonKeyH, composer, 805306368, 510);
+                    J.n1_2.j(action, null, false, null, null, null, ButtonStyles2.removeFromLibrarySecondaryButton, composer, 805306368, 510);
                 }
                 return S2.A_2.a;
             }

@@ -23,15 +23,15 @@ public final class ComposeRenderer {
         J.n1_2.j((g3.a_2) () -> {
             open.setValue(Boolean.TRUE);
             return S2.A_2.a;
-        }, null, enabled, null, null, null, ButtonStyles2.ProButtonKeyB, composer, 805306368, 506);
+        }, null, enabled, null, null, null, ButtonStyles2.addMissingByUrlButton, composer, 805306368, 506);
         composer.S(-1121389720);
         if ((Boolean) open.getValue()) {
             g3.e_2 confirm = (c, flags) -> {
-                J.n1_2.j(new ImportUrlAction(owner, url, open, 0), null, false, null, null, null, ButtonStyles2.ProButtonKeyJ,
+                J.n1_2.j(new ImportUrlAction(owner, url, open, 0), null, false, null, null, null, ButtonStyles2.checkAndSupplementButton,
                         (M.o_2) c, 805306368, 510);
                 return S2.A_2.a;
             };
-            Ui.dialog(composer, new Card(open, 12), ButtonStyles2.ProButtonKeyN, new PairingHelpContent(url, 2), confirm,
+            Ui.dialog(composer, new Card(open, 12), ButtonStyles2.moduleMissingLabel, new PairingHelpContent(url, 2), confirm,
                     new PairingHelpContent(open, 3));
         }
         composer.p(false);
