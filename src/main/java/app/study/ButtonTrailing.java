@@ -6,5 +6,5 @@ package app.study;
 public abstract class ButtonTrailing {
     public static final U.d_2 content = new U.d_2(-1468317552, ModuleDialogButtons.DELETE_PERMANENTLY_NOW, false);
     /** "Đã hiểu" under the download report. */
-    public static final U.d_2 primary = SecondaryButtonStyles.SecondaryKeyB;
+    public static final U.d_2 primary = SecondaryButtonStyles.gotItButton;
 }
