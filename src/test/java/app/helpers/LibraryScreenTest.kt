@@ -138,9 +138,10 @@ class LibraryScreenTest {
         waitFor("Xóa “Nha chu” khỏi kho?")
         tree.click("Xóa khỏi kho")                 // the dialog's confirm button
         waitFor("Thùng rác")
-        assertTrue(vm.modules.value.none { it.id == nhaChu })
+        waitUntil("still listed") { vm.modules.value.none { it.id == nhaChu } }
         tree.click("Khôi phục")
         waitFor("Thùng rác", present = false)
+        waitUntil("not restored") { vm.modules.value.any { it.id == nhaChu } }
         assertFalse(vm.modules.value.single { it.id == nhaChu }.enabled)
         Lambdas.call0(inCard("Nha chu", "Xóa khỏi kho").onClick)
         waitFor("Xóa “Nha chu” khỏi kho?")
@@ -150,7 +151,7 @@ class LibraryScreenTest {
         waitFor("Xóa hẳn “Nha chu”?")
         tree.click("Xóa hẳn ngay")
         waitFor("Thùng rác", present = false)
-        assertTrue(vm.modules.value.none { it.id == nhaChu })
+        waitUntil("still listed") { vm.modules.value.none { it.id == nhaChu } }
         assertTrue(vm.services.queue.lastText, vm.services.queue.lastText.startsWith("Đã xóa hẳn “Nha chu” và"))
     }
 
